@@ -1,0 +1,15 @@
+package net.fenrira.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CrackedSkyriumStoneBrickSlabBlock extends SlabBlock {
+
+	public CrackedSkyriumStoneBrickSlabBlock() {
+		// Same chain and numbers as SkyriumStoneBrickSlabBlock. Change both together so the
+		// cracked and plain slabs stay matched.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2.25f, 7f).m_60999_().m_60988_());
+	}
+}

@@ -1,0 +1,16 @@
+package net.fenrira.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.fenrira.network.TheForgottenDimensionsModVariables;
+
+public class PigmyQuestConditionProcedure {
+	/**
+	 * Null gives false. An entity without the capability is judged on a fresh PlayerVariables.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(TheForgottenDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheForgottenDimensionsModVariables.PlayerVariables())).PigmyQuest == true;
+	}
+}

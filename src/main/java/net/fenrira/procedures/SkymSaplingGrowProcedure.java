@@ -1,0 +1,13 @@
+package net.fenrira.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class SkymSaplingGrowProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double generation = 0;
+		// One call in four grows a Skym tree, and otherwise nothing happens.
+		if (Math.random() < 0.25) {
+			SkymTreeGenerationProcedure.execute(world, x, y, z);
+		}
+	}
+}
