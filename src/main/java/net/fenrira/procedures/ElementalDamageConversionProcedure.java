@@ -75,8 +75,8 @@ public class ElementalDamageConversionProcedure {
 				if ((boolean) ModConfigConfiguration.EARTHCONVERSION.get()
 						&& (damagesource.m_276093_(DamageTypes.f_268526_) || damagesource.m_276093_(DamageTypes.f_268671_) || damagesource.m_276093_(DamageTypes.f_268513_) || damagesource.m_276093_(DamageTypes.f_268576_))) {
 					TheForgottenDimensionsMod.queueServerWork(1, () -> {
-						// EarthCrush is rewritten from the config on every earth hit.
-						entity.getPersistentData().m_128379_("EarthCrush", (boolean) ModConfigConfiguration.EARTHCONVERSIONCRUSH.get());
+						// EarthCrash is rewritten from the config on every earth hit.
+						entity.getPersistentData().m_128379_("EarthCrash", (boolean) ModConfigConfiguration.EARTHCONVERSIONCRUSH.get());
 						entity.getPersistentData().m_128379_("EarthCooldownDone", true);
 						entity.getPersistentData().m_128347_("earth_damage", entity.getPersistentData().m_128459_("earth_damage") + (amount * (double) ModConfigConfiguration.EARTHCONVERSIONPERCENTAGE.get()));
 						entity.getPersistentData().m_128347_("earth_base_cooldown", 0);

@@ -18,7 +18,7 @@ public class IcePhoenixIdleProcedure {
 		// With HealingPhase 2 this limit is 160 / 2 = 80. There is no return, so healing below
 		// still runs in the same call.
 		if (entity.getPersistentData().m_128459_("IA") > 160 / entity.getPersistentData().m_128459_("HealingPhase")) {
-			entity.getPersistentData().m_128359_("PreviousPrevious", entity.getPersistentData().m_128461_("PreviousState"));
+			entity.getPersistentData().m_128359_("PreviousPreviousState", entity.getPersistentData().m_128461_("PreviousState"));
 			entity.getPersistentData().m_128359_("PreviousState", "Idle");
 			IcePhoenixStateChangerProcedure.execute(entity);
 		}
@@ -34,7 +34,7 @@ public class IcePhoenixIdleProcedure {
 		} else if (entity.getPersistentData().m_128459_("IA") < 80 * entity.getPersistentData().m_128459_("HealingPhase")) {
 			entity.getPersistentData().m_128347_("PhoenixHealingStrenght", entity.getPersistentData().m_128459_("PhoenixHealingStrenght") + 0.25);
 		} else {
-			entity.getPersistentData().m_128359_("PreviousPrevious", entity.getPersistentData().m_128461_("PreviousState"));
+			entity.getPersistentData().m_128359_("PreviousPreviousState", entity.getPersistentData().m_128461_("PreviousState"));
 			entity.getPersistentData().m_128359_("PreviousState", "Idle");
 			IcePhoenixStateChangerProcedure.execute(entity);
 		}

@@ -99,10 +99,10 @@ public class IcylliumArmorSetProcedure {
 							// health * the target's own BarragePercent) * falloff. For example, (4
 							// + 20*0.1) * 0.5 = 3.
 							entityiterator.getPersistentData().m_128347_("ice_damage", ((entity.getPersistentData().m_128459_("BarrageDamage") + (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * entityiterator.getPersistentData().m_128459_("BarragePercent")) * Dis));
-							// The caster heals BarrageHeal * falloff for each target hit, so more
+							// The caster heals BarrageHealing * falloff for each target hit, so more
 							// targets heal more.
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + entity.getPersistentData().m_128459_("BarrageHeal") * Dis));
+								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + entity.getPersistentData().m_128459_("BarrageHealing") * Dis));
 						}
 					}
 				}

@@ -40,9 +40,7 @@ public class ModdedArmorDescriptionProcedure {
 		if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().contains("iceandfire:")) {
 			IceAndFireDescriptionProcedure.execute(itemstack, tooltip);
 		} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().contains("twilightforest:")) {
-			// This branch leaves the tooltip untouched and updates the entity's defence data
-			// instead.
-			ModdedTwilightForestDefenceProcedure.execute(entity);
+			ModdedTwilightForestDescriptionProcedure.execute(itemstack, tooltip);
 		} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().contains("glowroot:")) {
 			ModdedGlowrootDescriptionProcedure.execute(itemstack, tooltip);
 		} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().contains("cataclysm:")) {

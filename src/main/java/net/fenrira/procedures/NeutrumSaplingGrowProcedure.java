@@ -6,7 +6,7 @@ public class NeutrumSaplingGrowProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double generation = 0;
 		if (Math.random() < 0.75) {
-			execute(world, x, y, z);
+			NeutrumTreeGenerationProcedure.execute(world, x, y, z);
 		}
 	}
 }

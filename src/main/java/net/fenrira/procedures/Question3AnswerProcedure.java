@@ -23,7 +23,7 @@ public class Question3AnswerProcedure {
 			Question3ZacarielAnswerProcedure.execute(entity);
 		} else if ((entity.getCapability(TheForgottenDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheForgottenDimensionsModVariables.PlayerVariables())).Communication.equals("Him")) {
-			Question3ZacarielAnswerProcedure.execute(entity);
+			Question3HimAnswerProcedure.execute(entity);
 		}
 	}
 }

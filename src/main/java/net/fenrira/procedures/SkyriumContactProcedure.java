@@ -50,14 +50,13 @@ public class SkyriumContactProcedure {
 		TheForgottenDimensionsMod.queueServerWork(1, () -> {
 			if (entity.getPersistentData().m_128471_("PortalBlockTeleport") == true) {
 				// Xteleport and Zteleport come from the player capability, or from a new
-				// PlayerVariables when it is absent. They are offset by 0.5 and 2.5, and Yteleport
-				// comes from persistent data.
+				// PlayerVariables when it is absent, as does YTeleport. X and Z are offset by 0.5 and 2.5.
 				if (entity.m_9236_().m_46472_() == Level.f_46428_) {
 					entity.m_6021_(((entity.getCapability(TheForgottenDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheForgottenDimensionsModVariables.PlayerVariables()))).Xteleport + 0.5,
-							entity.getPersistentData().m_128459_("Yteleport") - 0, ((entity.getCapability(TheForgottenDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheForgottenDimensionsModVariables.PlayerVariables()))).Zteleport + 2.5);
+							((entity.getCapability(TheForgottenDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheForgottenDimensionsModVariables.PlayerVariables()))).YTeleport - 0, ((entity.getCapability(TheForgottenDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheForgottenDimensionsModVariables.PlayerVariables()))).Zteleport + 2.5);
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_((((entity.getCapability(TheForgottenDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheForgottenDimensionsModVariables.PlayerVariables()))).Xteleport + 0.5),
-								entity.getPersistentData().m_128459_("Yteleport") - 0, (((entity.getCapability(TheForgottenDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheForgottenDimensionsModVariables.PlayerVariables()))).Zteleport + 2.5), entity.m_146908_(),
+								((entity.getCapability(TheForgottenDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheForgottenDimensionsModVariables.PlayerVariables()))).YTeleport - 0, (((entity.getCapability(TheForgottenDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheForgottenDimensionsModVariables.PlayerVariables()))).Zteleport + 2.5), entity.m_146908_(),
 								entity.m_146909_());
 					entity.m_146922_(0);
 					entity.m_146926_(0);

@@ -22,7 +22,7 @@ public class ZacarielTimerOnInitialEntitySpawnProcedure {
 			entity.getPersistentData().m_128347_("water_defence", 9999);
 		}
 		{
-			entity.getPersistentData().m_128347_("earth_Defence", 9999);
+			entity.getPersistentData().m_128347_("earth_defence", 9999);
 		}
 		{
 			Entity _ent = entity;

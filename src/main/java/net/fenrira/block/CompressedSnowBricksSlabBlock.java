@@ -1,0 +1,13 @@
+package net.fenrira.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CompressedSnowBricksSlabBlock extends SlabBlock {
+
+	public CompressedSnowBricksSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56747_).m_60913_(1.5f, 3f).m_60999_().m_60988_());
+	}
+}

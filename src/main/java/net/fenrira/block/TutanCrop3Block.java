@@ -1,0 +1,13 @@
+package net.fenrira.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TutanCrop3Block extends FlowerBlock {
+
+	public TutanCrop3Block() {
+		super(() -> MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56759_).m_60966_().m_60910_());
+	}
+}

@@ -1,0 +1,57 @@
+package net.fenrira.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+
+public class IcePhoenixAshParticle extends TextureSheetParticle {
+
+    private final SpriteSet spriteSet;
+
+    public static IcePhoenixAshParticle.IcePhoenixAshParticleProvider provider(SpriteSet spriteSet) {
+        return new IcePhoenixAshParticle.IcePhoenixAshParticleProvider(spriteSet);
+    }
+
+    public static class IcePhoenixAshParticleProvider implements ParticleProvider<SimpleParticleType> {
+
+        private final SpriteSet spriteSet;
+
+        public IcePhoenixAshParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
+
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new IcePhoenixAshParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+        }
+
+    }
+
+    protected IcePhoenixAshParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        this.m_107250_(0.1F, 0.1F);
+        this.f_107663_ *= 0.5F;
+        this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(20) - 10));
+        this.f_107226_ = 0.01F;
+        this.f_107219_ = false;
+        this.f_107215_ = vx * 1.0;
+        this.f_107216_ = vy * 1.0;
+        this.f_107217_ = vz * 1.0;
+        this.m_108335_(spriteSet);
+    }
+
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107431_;
+    }
+
+}

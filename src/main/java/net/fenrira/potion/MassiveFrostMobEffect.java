@@ -1,0 +1,22 @@
+package net.fenrira.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.fenrira.procedures.MassiveFrostOnEffectActiveTickProcedure;
+
+public class MassiveFrostMobEffect extends MobEffect {
+	public MassiveFrostMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6697729);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		MassiveFrostOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,17 @@
+package net.fenrira.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public class BoneMealPermafrostSuccessProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
+		// Bone meal always moves the crop up one stage; the write is skipped past the top stage.
+		int _value = (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) + 1;
+		BlockPos _pos = BlockPos.m_274561_(x, y, z);
+		BlockState _bs = world.m_8055_(_pos);
+		if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
+			world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
+	}
+}

@@ -1,0 +1,31 @@
+package net.fenrira.world.features;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.fenrira.world.features.configurations.StructureFeatureConfiguration;
+import net.fenrira.procedures.PermafrostPortalAdditionalGenerationConditionProcedure;
+
+public class PermafrostPortalSnowyFeatureFeature extends StructureFeature {
+	public PermafrostPortalSnowyFeatureFeature() {
+		super(StructureFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<StructureFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		if (!PermafrostPortalAdditionalGenerationConditionProcedure.execute(world, x, y, z))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,63 @@
+// Stand-in for Minecraft's client (Minecraft): the client level, the local player and the current screen; its tick
+// posts the client tick event and ticks the client side.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
+	public final GameRenderer f_91063_ = new GameRenderer();
+	private final ClientPacketListener connection = new ClientPacketListener();
+	private EntityModelSet entityModels;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public static Minecraft getInstance() {
+		return m_91087_();
+	}
+
+	public ClientPacketListener m_91403_() {
+		return connection;
+	}
+
+	public EntityModelSet m_167973_() {
+		if (entityModels == null)
+			entityModels = new EntityModelSet(net.minecraft.client.model.geom.LayerDefinitions.m_171110_());
+		return entityModels;
+	}
+
+	/** Opens a screen (null closes the current one) and sets the new one up. */
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+
+	public void setScreen(Screen screen) {
+		m_91152_(screen);
+	}
+
+	/** One client tick. */
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (f_91073_ != null)
+			f_91073_.tick();
+		if (f_91080_ != null)
+			f_91080_.m_86600_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+}

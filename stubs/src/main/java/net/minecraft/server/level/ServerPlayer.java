@@ -1,0 +1,75 @@
+// Stand-in for Minecraft's ServerPlayer: the server side of the one player; what it is shown is printed by the host.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.Main;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayer extends Player {
+	public final ServerGamePacketListenerImpl f_8906_;
+	public final ServerPlayerGameMode f_8941_;
+	private final MinecraftServer server;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, profile);
+		this.server = server;
+		this.f_8906_ = new ServerGamePacketListenerImpl(this);
+		this.f_8941_ = new ServerPlayerGameMode(GameType.SURVIVAL);
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+
+	public ServerLevel serverLevel() {
+		return m_284548_();
+	}
+
+	@Override
+	public MinecraftServer m_20194_() {
+		return server;
+	}
+
+	/** Closing the menu on the server closes the client's screen too, as the close packet does. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		net.minecraft.client.player.LocalPlayer client = net.minecraft.client.Minecraft.m_91087_().f_91074_;
+		if (this == Main.serverPlayer() && client != null && client.f_36096_ != client.f_36095_)
+			client.m_6915_();
+	}
+
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		Main.show(actionBar ? "actionbar" : "chat", message.getString());
+	}
+
+	@Override
+	public boolean m_7500_() {
+		return f_8941_.m_9290_() == GameType.CREATIVE;
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return f_8941_.m_9290_() == GameType.SPECTATOR;
+	}
+
+	/** Moves the player into another level, as a portal or /execute in does. */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (level != m_9236_()) {
+			((ServerLevel) m_9236_()).removeEntity(this);
+			setLevel(level);
+			level.addPlayer(this);
+		}
+		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	public void m_8985_(GameType gameType) {
+		f_8941_.set(gameType);
+	}
+}

@@ -1,0 +1,411 @@
+// Stand-in for Minecraft's LivingEntity: health, attributes, effects and equipment; hurt, heal and death post
+// Forge's living events; effects tick through their MobEffect.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.living.LivingHealEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private float health;
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
+	private boolean dead;
+	public float f_20883_, f_20884_, f_20885_, f_20886_;
+	public int f_20916_, f_20919_;
+	private DamageSource lastDamageSource;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
+		this.attributes = new AttributeMap(supplier != null ? supplier : m_21183_().m_22265_());
+		this.health = m_21233_();
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+	}
+
+	// ---- health ----
+	public float m_21223_() {
+		return health;
+	}
+
+	public float getHealth() {
+		return m_21223_();
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	public void setHealth(float health) {
+		m_21153_(health);
+	}
+
+	public float m_21233_() {
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public float getMaxHealth() {
+		return m_21233_();
+	}
+
+	public boolean m_21224_() {
+		return health <= 0 || dead;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && health > 0;
+	}
+
+	public void m_5634_(float amount) {
+		LivingHealEvent event = new LivingHealEvent(this, amount);
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return;
+		if (event.getAmount() > 0 && health > 0)
+			m_21153_(health + event.getAmount());
+	}
+
+	public void heal(float amount) {
+		m_5634_(amount);
+	}
+
+	// ---- attributes ----
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.m_22146_(attribute);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		AttributeInstance instance = m_21051_(attribute);
+		return instance == null ? attribute.m_22082_() : instance.m_22135_();
+	}
+
+	public int m_21230_() {
+		return (int) Math.floor(m_21133_(Attributes.f_22284_));
+	}
+
+	// ---- effects ----
+	public boolean m_7292_(MobEffectInstance instance) {
+		return m_147207_(instance, null);
+	}
+
+	public boolean addEffect(MobEffectInstance instance) {
+		return m_7292_(instance);
+	}
+
+	public boolean m_147207_(MobEffectInstance instance, Entity source) {
+		MobEffectInstance old = effects.get(instance.m_19544_());
+		if (old == null) {
+			MobEffectInstance added = new MobEffectInstance(instance);
+			effects.put(instance.m_19544_(), added);
+			added.m_19544_().m_6385_(this, attributes, added.m_19564_());
+			return true;
+		}
+		return old.m_19558_(instance);
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	public boolean hasEffect(MobEffect effect) {
+		return m_21023_(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	public MobEffectInstance getEffect(MobEffect effect) {
+		return m_21124_(effect);
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = effects.remove(effect);
+		if (removed != null)
+			effect.m_6386_(this, attributes, removed.m_19564_());
+		return removed != null;
+	}
+
+	public boolean removeEffect(MobEffect effect) {
+		return m_21195_(effect);
+	}
+
+	public boolean m_21219_() {
+		boolean any = !effects.isEmpty();
+		for (MobEffect effect : new ArrayList<>(effects.keySet()))
+			m_21195_(effect);
+		return any;
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return effects.values();
+	}
+
+	public Map<MobEffect, MobEffectInstance> m_21221_() {
+		return effects;
+	}
+
+	protected void m_21217_() {
+		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
+			if (effects.get(instance.m_19544_()) != instance)
+				continue;
+			if (!instance.m_19552_(this)) {
+				effects.remove(instance.m_19544_());
+				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+			}
+		}
+	}
+
+	// ---- equipment ----
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return m_6844_(slot);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack getMainHandItem() {
+		return m_21205_();
+	}
+
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack getOffhandItem() {
+		return m_21206_();
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public Iterable<ItemStack> m_6168_() {
+		List<ItemStack> armor = new ArrayList<>();
+		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
+			armor.add(m_6844_(slot));
+		return armor;
+	}
+
+	public Iterable<ItemStack> getArmorSlots() {
+		return m_6168_();
+	}
+
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_())
+			stack.m_41720_().onEntitySwing(stack, this);
+	}
+
+	public void m_6674_(InteractionHand hand) {
+		m_21011_(hand, false);
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	/** broadcastBreakEvent: only the client's break particles and sound in the game, nothing here. */
+	public void m_21190_(InteractionHand hand) {
+	}
+
+	public void m_21166_(EquipmentSlot slot) {
+	}
+
+	public int m_21212_() {
+		return useItemRemaining;
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	/** Starts using the stack in the hand: the host calls the item's use hooks while it is held. */
+	public void m_6672_(InteractionHand hand) {
+		usedHand = hand;
+		useItem = m_21120_(hand);
+		useItemRemaining = useItem.m_41779_();
+	}
+
+	public void m_5810_() {
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
+	}
+
+	/** Lets go of the item in use: the item's releaseUsing gets the ticks that were left. */
+	public void m_21253_() {
+		if (!useItem.m_41619_()) {
+			ItemStack stack = useItem;
+			int left = useItemRemaining;
+			m_5810_();
+			stack.m_41720_().m_5551_(stack, m_9236_(), this, left);
+		}
+	}
+
+	public void setUseItemRemaining(int remaining) {
+		this.useItemRemaining = remaining;
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	// ---- damage and death ----
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_21224_() || m_213877_())
+			return false;
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+			return false;
+		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
+		if (MinecraftForge.EVENT_BUS.post(hurt))
+			return false;
+		lastDamageSource = source;
+		float damage = hurt.getAmount();
+		if (damage <= 0)
+			return false;
+		m_21153_(health - damage);
+		f_20916_ = 10;
+		if (health <= 0)
+			m_6667_(source);
+		return true;
+	}
+
+	public void m_6667_(DamageSource source) {
+		if (dead)
+			return;
+		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) {
+			if (health <= 0)
+				health = Math.min(1, m_21233_());
+			return;
+		}
+		dead = true;
+		if (!(this instanceof net.minecraft.world.entity.player.Player))
+			m_146870_();
+	}
+
+	public DamageSource m_21225_() {
+		return lastDamageSource;
+	}
+
+	public LivingEntity m_21188_() {
+		return lastDamageSource != null && lastDamageSource.m_7639_() instanceof LivingEntity attacker ? attacker : null;
+	}
+
+	/** Brings a dead entity back, as the respawn of a player does. */
+	public void revive() {
+		dead = false;
+		health = m_21233_();
+	}
+
+	public SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent m_5592_() {
+		return null;
+	}
+
+	// ---- ticking ----
+	@Override
+	public void m_8119_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			return;
+		super.m_8119_();
+		m_8107_();
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (f_20916_ > 0)
+			f_20916_--;
+		m_21217_();
+		f_20884_ = f_20883_;
+		f_20886_ = f_20885_;
+	}
+
+	/** aiStep: the use of an item counts down here and finishes through the item. */
+	public void m_8107_() {
+		if (!useItem.m_41619_()) {
+			useItem.m_41720_().m_5929_(m_9236_(), this, useItem, useItemRemaining);
+			if (--useItemRemaining <= 0) {
+				ItemStack stack = useItem;
+				m_5810_();
+				ItemStack result = stack.m_41671_(m_9236_(), this);
+				if (result != stack)
+					m_21008_(InteractionHand.MAIN_HAND, result);
+			}
+		}
+	}
+
+	@Override
+	public void m_5618_(float yBodyRot) {
+		f_20883_ = yBodyRot;
+	}
+
+	@Override
+	public void m_5616_(float yHeadRot) {
+		f_20885_ = yHeadRot;
+	}
+
+	@Override
+	public float m_6080_() {
+		return f_20885_;
+	}
+
+	protected void m_7355_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
+	}
+}

@@ -1,0 +1,162 @@
+// Stand-in for Minecraft's Player: inventory-backed equipment, cooldowns, abilities, messages and attacks.
+package net.minecraft.world.entity.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final GameProfile profile;
+	private final Abilities abilities = new Abilities();
+	public final InventoryMenu f_36095_;
+	public final InventoryMenu inventoryMenu;
+	public AbstractContainerMenu f_36096_;
+
+	public Player(Level level, GameProfile profile) {
+		super(EntityType.f_20532_, level);
+		this.profile = profile;
+		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
+		this.inventoryMenu = f_36095_;
+		this.f_36096_ = f_36095_;
+		m_20084_(profile.getId());
+	}
+
+	public static AttributeSupplier.Builder m_36340_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1F).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public Inventory getInventory() {
+		return m_150109_();
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	public ItemCooldowns getCooldowns() {
+		return m_36335_();
+	}
+
+	public GameProfile m_36316_() {
+		return profile;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	@Override
+	public Component m_7755_() {
+		return Component.m_237113_(profile.getName());
+	}
+
+	public boolean m_7500_() {
+		return abilities.f_35937_;
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return false;
+	}
+
+	public boolean isCreative() {
+		return m_7500_();
+	}
+
+	/** Shows a message: in chat, or in the action bar when actionBar is true. */
+	public void m_5661_(Component message, boolean actionBar) {
+	}
+
+	public void displayClientMessage(Component message, boolean actionBar) {
+		m_5661_(message, actionBar);
+	}
+
+	public void m_213846_(Component message) {
+		m_5661_(message, false);
+	}
+
+	/** Drops the stack at the player's feet. */
+	public net.minecraft.world.entity.item.ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
+		if (stack.m_41619_())
+			return null;
+		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
+		m_9236_().m_7967_(item);
+		return item;
+	}
+
+	public void m_6915_() {
+		this.f_36096_ = this.f_36095_;
+	}
+
+	/** Hits the target with the held weapon: damage from the attack attribute, then the weapon's hurtEnemy. */
+	public void m_5706_(Entity target) {
+		ItemStack weapon = m_21205_();
+		float damage = (float) m_21133_(Attributes.f_22281_);
+		if (target.m_6469_(m_269291_().playerAttack(this), damage) && target instanceof LivingEntity living && !weapon.m_41619_())
+			weapon.m_41640_(living, this);
+	}
+
+	public net.minecraft.world.damagesource.DamageSources m_269291_() {
+		return m_9236_().m_269111_();
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.m_36056_();
+			case OFFHAND -> inventory.f_35976_.get(0);
+			default -> inventory.f_35975_.get(slot.m_20749_());
+		};
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
+			case OFFHAND -> inventory.f_35976_.set(0, stack);
+			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
+		}
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		cooldowns.m_41518_();
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		for (int i = 0; i < inventory.m_6643_(); i++) {
+			ItemStack stack = inventory.m_8020_(i);
+			if (!stack.m_41619_())
+				stack.m_41666_(m_9236_(), this, i, i == inventory.f_35977_);
+		}
+	}
+
+	public static class Abilities {
+		public boolean f_35934_;
+		public boolean f_35935_;
+		public boolean f_35936_;
+		public boolean f_35937_;
+		public boolean f_146793_ = true;
+	}
+}

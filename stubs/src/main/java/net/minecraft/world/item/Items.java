@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's Items: the vanilla items the mod names, registered under their ids.
+package net.minecraft.world.item;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
+	public static final Item f_151052_ = register("copper_ingot", new Item(new Item.Properties()));
+	public static final Item f_42403_ = register("gunpowder", new Item(new Item.Properties()));
+	public static final Item f_42740_ = register("shield", new Item(new Item.Properties().m_41503_(336)));
+	public static final Item f_42420_ = register("wooden_sword", new Item(new Item.Properties().m_41503_(59)));
+	public static final Item f_42425_ = register("stone_sword", new Item(new Item.Properties().m_41503_(131)));
+	public static final Item f_42407_ = register("leather_helmet", new Item(new Item.Properties().m_41503_(55)));
+	public static final Item f_42408_ = register("leather_chestplate", new Item(new Item.Properties().m_41503_(80)));
+	public static final Item f_42462_ = register("leather_leggings", new Item(new Item.Properties().m_41503_(75)));
+	public static final Item f_42463_ = register("leather_boots", new Item(new Item.Properties().m_41503_(65)));
+	public static final Item f_42464_ = register("chainmail_helmet", new Item(new Item.Properties().m_41503_(165)));
+	public static final Item f_42465_ = register("chainmail_chestplate", new Item(new Item.Properties().m_41503_(240)));
+	public static final Item f_42466_ = register("chainmail_leggings", new Item(new Item.Properties().m_41503_(225)));
+	public static final Item f_42467_ = register("chainmail_boots", new Item(new Item.Properties().m_41503_(195)));
+	public static final Item f_42468_ = register("iron_helmet", new Item(new Item.Properties().m_41503_(165)));
+	public static final Item f_42469_ = register("iron_chestplate", new Item(new Item.Properties().m_41503_(240)));
+	public static final Item f_42470_ = register("iron_leggings", new Item(new Item.Properties().m_41503_(225)));
+	public static final Item f_42471_ = register("iron_boots", new Item(new Item.Properties().m_41503_(195)));
+	public static final Item f_42472_ = register("diamond_helmet", new Item(new Item.Properties().m_41503_(363)));
+	public static final Item f_42473_ = register("diamond_chestplate", new Item(new Item.Properties().m_41503_(528)));
+	public static final Item f_42474_ = register("diamond_leggings", new Item(new Item.Properties().m_41503_(495)));
+	public static final Item f_42475_ = register("diamond_boots", new Item(new Item.Properties().m_41503_(429)));
+	public static final Item f_42476_ = register("golden_helmet", new Item(new Item.Properties().m_41503_(77)));
+	public static final Item f_42477_ = register("golden_chestplate", new Item(new Item.Properties().m_41503_(112)));
+	public static final Item f_42478_ = register("golden_leggings", new Item(new Item.Properties().m_41503_(105)));
+	public static final Item f_42479_ = register("golden_boots", new Item(new Item.Properties().m_41503_(91)));
+	public static final Item f_42480_ = register("netherite_helmet", new Item(new Item.Properties().m_41503_(407)));
+	public static final Item f_42481_ = register("netherite_chestplate", new Item(new Item.Properties().m_41503_(592)));
+	public static final Item f_42482_ = register("netherite_leggings", new Item(new Item.Properties().m_41503_(555)));
+	public static final Item f_42483_ = register("netherite_boots", new Item(new Item.Properties().m_41503_(481)));
+	public static final Item f_42354_ = register("turtle_helmet", new Item(new Item.Properties().m_41503_(275)));
+	public static final Item TURTLE_HELMET = f_42354_;
+
+	private static Item register(String id, Item item) {
+		ForgeRegistries.ITEMS.register(id, item);
+		return item;
+	}
+}

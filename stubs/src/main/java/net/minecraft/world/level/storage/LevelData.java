@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's LevelData: weather and time of a level.
+package net.minecraft.world.level.storage;
+
+public class LevelData {
+	private boolean raining, thundering;
+	private long gameTime, dayTime;
+
+	public boolean m_6534_() {
+		return raining;
+	}
+
+	public boolean m_6533_() {
+		return thundering;
+	}
+
+	public void m_5565_(boolean raining) {
+		this.raining = raining;
+	}
+
+	public void setThundering(boolean thundering) {
+		this.thundering = thundering;
+	}
+
+	public long m_6793_() {
+		return gameTime;
+	}
+
+	public long m_6792_() {
+		return dayTime;
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	public void tick() {
+		gameTime++;
+		dayTime++;
+	}
+}
