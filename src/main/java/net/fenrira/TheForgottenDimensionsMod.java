@@ -23,14 +23,18 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.fenrira.configuration.ModConfigConfiguration;
+import net.fenrira.init.TheForgottenDimensionsModBlocks;
 import net.fenrira.init.TheForgottenDimensionsModEnchantments;
+import net.fenrira.init.TheForgottenDimensionsModEntities;
 import net.fenrira.init.TheForgottenDimensionsModFeatures;
+import net.fenrira.init.TheForgottenDimensionsModItems;
 import net.fenrira.init.TheForgottenDimensionsModMenus;
 import net.fenrira.init.TheForgottenDimensionsModMobEffects;
 import net.fenrira.init.TheForgottenDimensionsModPaintings;
 import net.fenrira.init.TheForgottenDimensionsModParticleTypes;
 import net.fenrira.init.TheForgottenDimensionsModPotions;
 import net.fenrira.init.TheForgottenDimensionsModSounds;
+import net.fenrira.init.TheForgottenDimensionsModTabs;
 
 /**
  * The mod's entry point: registers the content registries and the config, holds the network channel the messages
@@ -44,6 +48,10 @@ public class TheForgottenDimensionsMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheForgottenDimensionsModSounds.REGISTRY.register(bus);
+		TheForgottenDimensionsModBlocks.REGISTRY.register(bus);
+		TheForgottenDimensionsModItems.REGISTRY.register(bus);
+		TheForgottenDimensionsModEntities.REGISTRY.register(bus);
+		TheForgottenDimensionsModTabs.REGISTRY.register(bus);
 		TheForgottenDimensionsModMobEffects.REGISTRY.register(bus);
 		TheForgottenDimensionsModPotions.REGISTRY.register(bus);
 		TheForgottenDimensionsModEnchantments.REGISTRY.register(bus);

@@ -1,6 +1,7 @@
 package net.fenrira.item;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -9,9 +10,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.fenrira.procedures.BirthlingStaffItemInInventoryTickProcedure;
 import net.fenrira.procedures.BirthlingStaffOnPlayerStoppedUsingProcedure;
+import net.fenrira.procedures.BirthlingStaffRightclickedOnBlockProcedure;
 import net.fenrira.procedures.BirthlingStaffRightclickedProcedure;
 
 public class BirthlingStaffItem extends Item {
@@ -39,6 +42,13 @@ public class BirthlingStaffItem extends Item {
 		double z = entity.m_20189_();
 		BirthlingStaffRightclickedProcedure.execute(entity, itemstack);
 		return ar;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		BirthlingStaffRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override

@@ -22,30 +22,30 @@ public class ElementalBowsHitsProcedure {
 			// hold an elemental bow.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TheForgottenDimensionsModItems.ICE_PHOENIX_BOW.get()) {
 				immediatesourceentity.getPersistentData().m_128379_("Ice", true);
-				// Amount = BowCharge / (BowMaxCharge / 5). With BowCharge 40 and BowMaxCharge 40,
+				// Amount = IcePhoenixBowCharge / (BowMaxCharge / 5). With a charge of 40 and BowMaxCharge 40,
 				// this is 40 / 8 = 5, the maximum for this slot.
 				immediatesourceentity.getPersistentData().m_128347_("Amount",
-						entity.getPersistentData().m_128459_("BowCharge") / (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("BowMaxCharge") / 5)));
+						entity.getPersistentData().m_128459_("IcePhoenixBowCharge") / (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("BowMaxCharge") / 5)));
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TheForgottenDimensionsModItems.SKYLITE_BOW.get()) {
 				immediatesourceentity.getPersistentData().m_128379_("Electric", true);
 				immediatesourceentity.getPersistentData().m_128347_("Amount",
-						entity.getPersistentData().m_128459_("BowCharge") / (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("BowMaxCharge") / 2)));
+						entity.getPersistentData().m_128459_("SkyliteBowCharge") / (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("BowMaxCharge") / 2)));
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TheForgottenDimensionsModItems.BLAZE_CROSSBOW.get()) {
 				immediatesourceentity.getPersistentData().m_128379_("Fire", true);
 				immediatesourceentity.getPersistentData().m_128347_("Amount",
-						entity.getPersistentData().m_128459_("BowCharge") / (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("BowMaxCharge") / 1)));
+						entity.getPersistentData().m_128459_("BlazeCrossbowCharge") / (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("BowMaxCharge") / 1)));
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TheForgottenDimensionsModItems.ICE_PHOENIX_BOW.get()) {
 				immediatesourceentity.getPersistentData().m_128379_("Ice", true);
 				immediatesourceentity.getPersistentData().m_128347_("Amount",
-						entity.getPersistentData().m_128459_("BowCharge") / (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("BowMaxCharge") / 8)));
+						entity.getPersistentData().m_128459_("IcePhoenixBowCharge") / (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("BowMaxCharge") / 5)));
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TheForgottenDimensionsModItems.SKYLITE_BOW.get()) {
 				immediatesourceentity.getPersistentData().m_128379_("Electric", true);
 				immediatesourceentity.getPersistentData().m_128347_("Amount",
-						entity.getPersistentData().m_128459_("BowCharge") / (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("BowMaxCharge") / 2)));
+						entity.getPersistentData().m_128459_("SkyliteBowCharge") / (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("BowMaxCharge") / 2)));
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TheForgottenDimensionsModItems.BLAZE_CROSSBOW.get()) {
 				immediatesourceentity.getPersistentData().m_128379_("Fire", true);
 				immediatesourceentity.getPersistentData().m_128347_("Amount",
-						entity.getPersistentData().m_128459_("BowCharge") / (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("BowMaxCharge") / 1)));
+						entity.getPersistentData().m_128459_("BlazeCrossbowCharge") / (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("BowMaxCharge") / 1)));
 			}
 		}
 		// This runs on every hit, including hits after the first, because it sits outside the

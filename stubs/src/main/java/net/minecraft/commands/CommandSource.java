@@ -14,6 +14,7 @@ public interface CommandSource {
 			return false;
 		}
 	};
+	CommandSource NULL = f_80164_;
 
 	void m_213846_(Component message);
 

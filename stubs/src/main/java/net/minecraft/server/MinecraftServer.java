@@ -51,6 +51,10 @@ public class MinecraftServer {
 		return commands;
 	}
 
+	public Commands getCommands() {
+		return m_129892_();
+	}
+
 	public Difficulty m_129910_() {
 		return difficulty;
 	}
@@ -65,6 +69,10 @@ public class MinecraftServer {
 
 	public LootDataManager m_278653_() {
 		return lootData;
+	}
+
+	public LootDataManager getLootData() {
+		return m_278653_();
 	}
 
 	public int m_129921_() {

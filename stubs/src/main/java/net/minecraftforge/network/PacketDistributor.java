@@ -6,15 +6,12 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>((target, p) -> target == p);
 	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>((key, p) -> p.m_9236_().m_46472_() == key);
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>((none, p) -> true);
-	public static final PacketDistributor<Entity> TRACKING_ENTITY = new PacketDistributor<>((e, p) -> e != p && e.m_9236_() == p.m_9236_());
-	public static final PacketDistributor<Entity> TRACKING_ENTITY_AND_SELF = new PacketDistributor<>((e, p) -> e.m_9236_() == p.m_9236_());
 
 	private final BiPredicate<T, ServerPlayer> reaches;
 

@@ -68,6 +68,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return count;
 	}
 
+	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return m_8767_(particle, x, y, z, count, dx, dy, dz, speed);
+	}
+
 	/** Adds a player: every entity here starts being seen by it. */
 	public void addPlayer(ServerPlayer player) {
 		m_7967_(player);

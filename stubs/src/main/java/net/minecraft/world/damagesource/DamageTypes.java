@@ -22,6 +22,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268585_ = key("generic");
 	ResourceKey<DamageType> f_268724_ = key("generic_kill");
 	ResourceKey<DamageType> f_268493_ = key("magic");
+	ResourceKey<DamageType> f_268511_ = key("indirect_magic");
 	ResourceKey<DamageType> f_268566_ = key("mob_attack");
 	ResourceKey<DamageType> f_268464_ = key("player_attack");
 	ResourceKey<DamageType> f_268739_ = key("arrow");

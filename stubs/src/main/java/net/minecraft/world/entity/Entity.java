@@ -117,6 +117,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return customName != null ? customName : m_5677_();
 	}
 
+	public Component getName() {
+		return m_7755_();
+	}
+
 	protected Component m_5677_() {
 		return Component.m_237115_(type == null ? "entity.unknown" : type.m_20675_());
 	}
@@ -294,6 +298,10 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
+	}
+
+	public Vec2 getRotationVector() {
+		return m_20155_();
 	}
 
 	public Vec3 m_20154_() {

@@ -118,6 +118,10 @@ public abstract class LivingEntity extends Entity {
 		return (int) Math.floor(m_21133_(Attributes.f_22284_));
 	}
 
+	public int getArmorValue() {
+		return m_21230_();
+	}
+
 	// ---- effects ----
 	public boolean m_7292_(MobEffectInstance instance) {
 		return m_147207_(instance, null);

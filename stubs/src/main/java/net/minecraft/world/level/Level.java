@@ -80,10 +80,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46441_;
 	}
 
-	public net.minecraft.server.MinecraftServer getServer() {
-		return m_7654_();
-	}
-
 	// ---- blocks ----
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
@@ -320,6 +316,10 @@ public abstract class Level implements LevelAccessor {
 
 	public RecipeManager m_7465_() {
 		return RecipeManager.INSTANCE;
+	}
+
+	public RecipeManager getRecipeManager() {
+		return m_7465_();
 	}
 
 	@Override

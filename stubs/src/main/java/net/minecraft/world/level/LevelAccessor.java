@@ -34,9 +34,17 @@ public interface LevelAccessor extends LevelReader {
 
 	MinecraftServer m_7654_();
 
+	default MinecraftServer getServer() {
+		return m_7654_();
+	}
+
 	LevelData m_6106_();
 
 	RegistryAccess m_9598_();
+
+	default RegistryAccess registryAccess() {
+		return m_9598_();
+	}
 
 	RandomSource m_213780_();
 

@@ -25,4 +25,8 @@ public class ItemEntity extends Entity {
 	public void m_32010_(int ticks) {
 		this.pickupDelay = ticks;
 	}
+
+	public void setPickUpDelay(int ticks) {
+		m_32010_(ticks);
+	}
 }

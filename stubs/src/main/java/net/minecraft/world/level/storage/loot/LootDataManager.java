@@ -20,6 +20,10 @@ public class LootDataManager {
 		return tables.computeIfAbsent(id, LootDataManager::load);
 	}
 
+	public LootTable getLootTable(ResourceLocation id) {
+		return m_278676_(id);
+	}
+
 	private static LootTable load(ResourceLocation id) {
 		String path = "data/" + id.m_135827_() + "/loot_tables/" + id.m_135815_() + ".json";
 		try (InputStream in = LootDataManager.class.getClassLoader().getResourceAsStream(path)) {

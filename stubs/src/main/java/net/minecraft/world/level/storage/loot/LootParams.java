@@ -26,5 +26,9 @@ public class LootParams {
 		public LootParams m_287235_(LootContextParamSet set) {
 			return new LootParams(level);
 		}
+
+		public LootParams create(LootContextParamSet set) {
+			return m_287235_(set);
+		}
 	}
 }

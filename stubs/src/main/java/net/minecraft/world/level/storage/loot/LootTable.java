@@ -50,6 +50,10 @@ public class LootTable {
 		return drops;
 	}
 
+	public List<ItemStack> getRandomItems(LootParams params) {
+		return m_287195_(params);
+	}
+
 	private static int weight(JsonObject entry) {
 		return entry.has("weight") ? entry.get("weight").getAsInt() : 1;
 	}

@@ -1,0 +1,22 @@
+package net.fenrira.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.fenrira.client.model.ModelIcicle;
+import net.fenrira.entity.AvarielIcicleProjectileProjectileEntity;
+
+public class AvarielIcicleProjectileProjectileRenderer extends EntityRenderer<AvarielIcicleProjectileProjectileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("fenrira:textures/entities/avariel_icicle.png");
+	private final ModelIcicle model;
+
+	public AvarielIcicleProjectileProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelIcicle(context.m_174023_(ModelIcicle.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AvarielIcicleProjectileProjectileEntity entity) {
+		return texture;
+	}
+}

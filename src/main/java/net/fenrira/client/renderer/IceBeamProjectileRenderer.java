@@ -1,0 +1,22 @@
+package net.fenrira.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.fenrira.client.model.Modeltfd_projectile;
+import net.fenrira.entity.IceBeamProjectileEntity;
+
+public class IceBeamProjectileRenderer extends EntityRenderer<IceBeamProjectileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("fenrira:textures/entities/ice_beam.png");
+	private final Modeltfd_projectile model;
+
+	public IceBeamProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modeltfd_projectile(context.m_174023_(Modeltfd_projectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(IceBeamProjectileEntity entity) {
+		return texture;
+	}
+}

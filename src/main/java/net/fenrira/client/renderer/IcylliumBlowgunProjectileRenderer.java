@@ -1,0 +1,22 @@
+package net.fenrira.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.fenrira.client.model.Modelicyllium_dart;
+import net.fenrira.entity.IcylliumBlowgunProjectileEntity;
+
+public class IcylliumBlowgunProjectileRenderer extends EntityRenderer<IcylliumBlowgunProjectileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("fenrira:textures/entities/icyllium_blowgun.png");
+	private final Modelicyllium_dart model;
+
+	public IcylliumBlowgunProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelicyllium_dart(context.m_174023_(Modelicyllium_dart.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(IcylliumBlowgunProjectileEntity entity) {
+		return texture;
+	}
+}

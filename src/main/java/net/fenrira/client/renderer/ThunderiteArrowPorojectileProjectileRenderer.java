@@ -1,0 +1,22 @@
+package net.fenrira.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.fenrira.client.model.Modeltfd_projectile;
+import net.fenrira.entity.ThunderiteArrowPorojectileProjectileEntity;
+
+public class ThunderiteArrowPorojectileProjectileRenderer extends EntityRenderer<ThunderiteArrowPorojectileProjectileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("fenrira:textures/entities/thunderite_arrow.png");
+	private final Modeltfd_projectile model;
+
+	public ThunderiteArrowPorojectileProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modeltfd_projectile(context.m_174023_(Modeltfd_projectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ThunderiteArrowPorojectileProjectileEntity entity) {
+		return texture;
+	}
+}

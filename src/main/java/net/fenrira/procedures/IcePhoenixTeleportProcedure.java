@@ -1,0 +1,27 @@
+package net.fenrira.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+import net.fenrira.entity.IcePhoenixEntity;
+import net.fenrira.init.TheForgottenDimensionsModEntities;
+
+public class IcePhoenixTeleportProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.getPersistentData().m_128459_("IA") == 10 || entity.getPersistentData().m_128459_("IA") == 25 || entity.getPersistentData().m_128459_("IA") == 40) {
+			if (entity instanceof IcePhoenixEntity animatable)
+				animatable.setAnimation("teleport");
+			IcePhoenixTeleportExecutionProcedure.execute(world, x, y, z, entity);
+		}
+		if (entity.getPersistentData().m_128459_("IA") == 60) {
+			entity.getPersistentData().m_128347_("IA", 0);
+			entity.getPersistentData().m_128359_("PreviousPreviousState", entity.getPersistentData().m_128461_("PreviousState"));
+			entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("State"));
+			IcePhoenixStateChangerProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package net.fenrira.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.fenrira.init.TheForgottenDimensionsModBlocks;
+
+public class IceResistanceStructureProcedure {
+	public static void execute(LevelAccessor world) {
+		double preparations = 0;
+		// climb the fixed column x 390, z -478 until the sky is visible, then sink the temple below that surface
+		preparations = -32;
+		while (true) {
+			if (!world.m_46861_(BlockPos.m_274561_(390, preparations, -478))) {
+				preparations = preparations + 1;
+			} else {
+				preparations = preparations - 5;
+				if (world.m_8055_(BlockPos.m_274561_(390, preparations, -478)).m_60734_() == TheForgottenDimensionsModBlocks.FROZEN_GRASS.get()
+						|| world.m_8055_(BlockPos.m_274561_(390, preparations, -478)).m_60734_() == TheForgottenDimensionsModBlocks.FROZEN_DIRT.get()
+						|| world.m_8055_(BlockPos.m_274561_(390, preparations, -478)).m_60734_() == TheForgottenDimensionsModBlocks.PERMAFROST_DIRT.get()
+						|| world.m_8055_(BlockPos.m_274561_(390, preparations, -478)).m_60734_() == TheForgottenDimensionsModBlocks.PERMAFROST_MENDALUM_GRASS.get()) {
+					preparations = preparations - 5;
+				}
+				if (world instanceof ServerLevel _level) {
+					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("fenrira", "ice_resistance_temple"));
+					if (template != null)
+						template.m_230328_(_level, BlockPos.m_274561_(384, preparations, -484), BlockPos.m_274561_(384, preparations, -484),
+								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+				}
+				break;
+			}
+		}
+	}
+}

@@ -1,0 +1,103 @@
+package net.fenrira.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.Main;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.fenrira.init.TheForgottenDimensionsModEntities;
+import net.fenrira.init.TheForgottenDimensionsModItems;
+import net.fenrira.init.TheForgottenDimensionsModMobEffects;
+
+/** Projectiles shot through the start's level (job 17, the hook of job 28) and the renderers of job 9. */
+class ProjectileJobsTest {
+	static ServerPlayer player;
+	static ServerLevel level;
+
+	@BeforeAll
+	static void start() {
+		Main.boot();
+		player = Main.serverPlayer();
+		level = player.m_284548_();
+	}
+
+	@BeforeEach
+	void faceSouth() {
+		player.m_6034_(0.5, 64, 0.5);
+		player.m_146922_(0);
+		player.m_146926_(0);
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+	}
+
+	/** A mob standing in the player's line of fire, 6 blocks south. */
+	static LivingEntity target() {
+		TrainingDummyEntity dummy = TheForgottenDimensionsModEntities.TRAINING_DUMMY.get().m_20615_(level);
+		dummy.m_6034_(0.5, 64, 6.5);
+		level.m_7967_(dummy);
+		return dummy;
+	}
+
+	@Test
+	void articArrowHitAddsIceDamageAndFrostBurn() {
+		LivingEntity mob = target();
+		ArticArrowProjectileProjectileEntity arrow = ArticArrowProjectileProjectileEntity.shoot(level, player, level.m_213780_(), 1f, 2, 0);
+		Main.tick(4);
+		assertFalse(arrow.m_6084_());
+		assertEquals(1.25, mob.getPersistentData().m_128459_("ice_damage"));
+		Main.tick(1);
+		assertTrue(mob.m_21023_(TheForgottenDimensionsModMobEffects.FROST_BURN.get()));
+		assertEquals(37, mob.m_21124_(TheForgottenDimensionsModMobEffects.FROST_BURN.get()).m_19557_(), 1);
+	}
+
+	@Test
+	void chargedSkyliteBowTagsTheArrowAndItsHitAddsTheCharge() {
+		LivingEntity mob = target();
+		ItemStack bow = new ItemStack(TheForgottenDimensionsModItems.SKYLITE_BOW.get());
+		bow.m_41784_().m_128347_("BowMaxCharge", 20);
+		player.m_21008_(InteractionHand.MAIN_HAND, bow);
+		player.m_6672_(InteractionHand.MAIN_HAND);
+		player.getPersistentData().m_128379_("SkyliteBowLoad", true);
+		player.getPersistentData().m_128347_("SkyliteBowCharge", 20);
+		ArticArrowProjectileProjectileEntity arrow = ArticArrowProjectileProjectileEntity.shoot(level, player, level.m_213780_(), 1f, 2, 0);
+		Main.tick(1);
+		assertTrue(arrow.getPersistentData().m_128471_("Electric"));
+		assertEquals(2, arrow.getPersistentData().m_128459_("Amount"));
+		Main.tick(3);
+		assertEquals(2, mob.getPersistentData().m_128459_("electrical_damage"));
+	}
+
+	@Test
+	void grapplingHookStoresWhereItStuckInAWall() {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheForgottenDimensionsModItems.SKYLITE_GRAPPLING_HOOK.get()));
+		level.m_46597_(new BlockPos(0, 65, 20), Blocks.f_50493_.m_49966_());
+		SkyliteGrapplingHookProjectileEntity hook = SkyliteGrapplingHookProjectileEntity.shoot(level, player, level.m_213780_(), 1.5f, 0, 0);
+		Main.tick(10);
+		assertFalse(hook.m_6084_());
+		assertTrue(player.getPersistentData().m_128471_("HookLock"));
+		assertEquals(20, player.getPersistentData().m_128459_("HookZ"), 0.1);
+	}
+
+	@Test
+	void everyEntityTypeHasARendererAfterClientSetup() {
+		List<EntityType<?>> types = ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals("fenrira")).toList();
+		assertEquals(93, types.size());
+		for (EntityType<?> type : types)
+			assertTrue(ModLoader.RENDERERS.containsKey(type), ForgeRegistries.ENTITY_TYPES.getKey(type).toString());
+	}
+}
