@@ -86,7 +86,7 @@ class EffectsAndWorldJobsTest {
 		Main.tick(1);
 		double before = player.getPersistentData().m_128459_("ice_defence");
 		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET}) {
-			ItemStack piece = new ItemStack(Items.f_42407_);
+			ItemStack piece = new ItemStack(Items.f_42616_);
 			piece.m_41663_(TheForgottenDimensionsModEnchantments.FREEZE_RESISTANCE.get(), 4);
 			player.m_8061_(slot, piece);
 		}

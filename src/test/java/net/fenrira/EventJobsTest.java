@@ -16,14 +16,12 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -71,7 +69,7 @@ class EventJobsTest {
 
 	private static LivingEntity pigmy() {
 		LivingEntity pigmy = TheForgottenDimensionsModEntities.PIGMY.get().m_20615_(player.m_9236_());
-		pigmy.m_6034_(3, 64, 3);
+		pigmy.m_6034_(-300.5, 64, -300.5);
 		player.m_9236_().m_7967_(pigmy);
 		return pigmy;
 	}
@@ -117,12 +115,15 @@ class EventJobsTest {
 		assertTrue(pd(player, "ice_defence") < 3.35);
 	}
 
-	/** Job 13: a mob joining the level without defences gets all five. */
+	/** Job 13: a mob joining the level without defences gets all five from its biome, size and kind. */
 	@Test
 	void joiningMobGetsDefences() {
 		LivingEntity pigmy = pigmy();
-		for (String element : List.of("ice", "fire", "electrical", "earth", "water"))
-			assertTrue(pd(pigmy, element + "_defence") != 0, element);
+		assertEquals(0.39, pd(pigmy, "ice_defence"), 1e-6);
+		assertEquals(1.1775, pd(pigmy, "fire_defence"), 1e-6);
+		assertEquals(0.095, pd(pigmy, "electrical_defence"), 1e-6);
+		assertEquals(-0.09, pd(pigmy, "earth_defence"), 1e-6);
+		assertEquals(0.1425, pd(pigmy, "water_defence"), 1e-6);
 	}
 
 	/** Job 15: a vanilla armour tooltip lists the five elemental defences. */
@@ -178,11 +179,13 @@ class EventJobsTest {
 		vars().TFDMusicTime = 0;
 		vars().TFDMusicWait = 0;
 		vars().TFDMusicLock = true;
+		player.m_6034_(5000.5, 64, 5000.5);
 		Main.tick(2);
 		assertTrue(Main.takeShown().stream().anyMatch(s -> s.contains("playsound fenrira:ice.champion.vessel record @s")));
 		Main.tick(52);
 		assertTrue(Main.takeShown().stream().anyMatch(s -> s.contains("stopsound @s record fenrira:ice.champion.vessel")));
 		assertEquals("None", vars().TFDMusic);
+		player.m_6034_(0.5, 64, 0.5);
 	}
 
 	/** Job 51: diving in an electric Ryumsky biome charges electrical damage. */
@@ -206,11 +209,11 @@ class EventJobsTest {
 	/** Job 55: the guide book is given on the first login only. */
 	@Test
 	void guideBookOnFirstLoginOnly() {
+		vars().PermafrostGuide = false;
+		player.m_150109_().m_36022_(stack -> true, -1, null);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		int books = 0;
-		for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++)
-			if (player.m_150109_().m_8020_(slot).m_41720_() == TheForgottenDimensionsModItems.A_GUIDE_TO_THE_FORGOTTEN.get())
-				books += player.m_150109_().m_8020_(slot).m_41613_();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		int books = player.m_150109_().m_18947_(TheForgottenDimensionsModItems.A_GUIDE_TO_THE_FORGOTTEN.get());
 		assertEquals(1, books);
 		assertTrue(vars().PermafrostGuide);
 	}
@@ -219,7 +222,7 @@ class EventJobsTest {
 	@Test
 	void mendedKeysAndCallees() {
 		LivingEntity pigmy = pigmy();
-		ZacarielTimerOnInitialEntitySpawnProcedure.execute(3, 64, 3, pigmy);
+		ZacarielTimerOnInitialEntitySpawnProcedure.execute(-300.5, 64, -300.5, pigmy);
 		assertEquals(9999, pd(pigmy, "earth_defence"));
 		pigmy.getPersistentData().m_128359_("PreviousState", "Blast");
 		pigmy.getPersistentData().m_128347_("HealingPhase", 1);

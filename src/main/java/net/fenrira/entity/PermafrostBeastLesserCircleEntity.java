@@ -16,7 +16,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.fenrira.init.TheForgottenDimensionsModEntities;
-import net.fenrira.procedures.BeastlingSummoningCircleOnTickProcedure;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -76,12 +75,6 @@ public class PermafrostBeastLesserCircleEntity extends Monster implements GeoEnt
 		super.m_7378_(compound);
 		if (compound.m_128441_("Texture"))
 			this.f_19804_.m_135381_(TEXTURE, compound.m_128461_("Texture"));
-	}
-
-	@Override
-	public void m_6075_() {
-		super.m_6075_();
-		BeastlingSummoningCircleOnTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

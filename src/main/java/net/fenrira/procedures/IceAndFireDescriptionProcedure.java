@@ -7,8 +7,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The tooltip lines copy the bonuses in ModdedIceAndFireArmorDefenceProcedure, in the order ice, fire,
- * electrical, earth, water (§b, §4, §6, §2, §9).
+ * The tooltip lines copy the bonuses in ModdedIceAndFireArmorDefenceProcedure, in the order ice,
+ * fire, electrical, earth, water (§b, §4, §6, §2, §9).
  */
 public class IceAndFireDescriptionProcedure {
 	public static void execute(ItemStack itemstack, List<Component> tooltip) {

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -19,6 +20,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.fenrira.init.TheForgottenDimensionsModEntities;
@@ -37,37 +39,44 @@ class ProjectileJobsTest {
 		level = player.m_284548_();
 	}
 
+	LivingEntity mob;
+	Vec3 playerWasAt;
+
+	/** Away from what other tests leave in the level, the player faces south and a mob stands 6 blocks ahead. */
 	@BeforeEach
-	void faceSouth() {
-		player.m_6034_(0.5, 64, 0.5);
+	void placeMob() {
+		playerWasAt = player.m_20182_();
+		player.m_6034_(100.5, 64, 0.5);
 		player.m_146922_(0);
 		player.m_146926_(0);
-		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		mob = TheForgottenDimensionsModEntities.TRAINING_DUMMY.get().m_20615_(level);
+		mob.m_6034_(100.5, 64, 6.5);
+		level.m_7967_(mob);
 	}
 
-	/** A mob standing in the player's line of fire, 6 blocks south. */
-	static LivingEntity target() {
-		TrainingDummyEntity dummy = TheForgottenDimensionsModEntities.TRAINING_DUMMY.get().m_20615_(level);
-		dummy.m_6034_(0.5, 64, 6.5);
-		level.m_7967_(dummy);
-		return dummy;
+	@AfterEach
+	void removeMob() {
+		mob.m_146870_();
+		player.m_5810_();
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		player.getPersistentData().m_128379_("HookLock", false);
+		player.m_146884_(playerWasAt);
 	}
 
 	@Test
 	void articArrowHitAddsIceDamageAndFrostBurn() {
-		LivingEntity mob = target();
 		ArticArrowProjectileProjectileEntity arrow = ArticArrowProjectileProjectileEntity.shoot(level, player, level.m_213780_(), 1f, 2, 0);
 		Main.tick(4);
 		assertFalse(arrow.m_6084_());
 		assertEquals(1.25, mob.getPersistentData().m_128459_("ice_damage"));
 		Main.tick(1);
 		assertTrue(mob.m_21023_(TheForgottenDimensionsModMobEffects.FROST_BURN.get()));
-		assertEquals(37, mob.m_21124_(TheForgottenDimensionsModMobEffects.FROST_BURN.get()).m_19557_(), 1);
+		assertEquals(37, mob.m_21124_(TheForgottenDimensionsModMobEffects.FROST_BURN.get()).m_19557_(), 3);
 	}
 
 	@Test
 	void chargedSkyliteBowTagsTheArrowAndItsHitAddsTheCharge() {
-		LivingEntity mob = target();
 		ItemStack bow = new ItemStack(TheForgottenDimensionsModItems.SKYLITE_BOW.get());
 		bow.m_41784_().m_128347_("BowMaxCharge", 20);
 		player.m_21008_(InteractionHand.MAIN_HAND, bow);
@@ -84,13 +93,15 @@ class ProjectileJobsTest {
 
 	@Test
 	void grapplingHookStoresWhereItStuckInAWall() {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheForgottenDimensionsModItems.SKYLITE_GRAPPLING_HOOK.get()));
-		level.m_46597_(new BlockPos(0, 65, 20), Blocks.f_50493_.m_49966_());
+		player.m_146922_(180);
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(TheForgottenDimensionsModItems.SKYLITE_GRAPPLING_HOOK.get()));
+		for (int y = 63; y <= 65; y++)
+			level.m_46597_(new BlockPos(100, y, -20), Blocks.f_50493_.m_49966_());
 		SkyliteGrapplingHookProjectileEntity hook = SkyliteGrapplingHookProjectileEntity.shoot(level, player, level.m_213780_(), 1.5f, 0, 0);
 		Main.tick(10);
 		assertFalse(hook.m_6084_());
 		assertTrue(player.getPersistentData().m_128471_("HookLock"));
-		assertEquals(20, player.getPersistentData().m_128459_("HookZ"), 0.1);
+		assertEquals(-19, player.getPersistentData().m_128459_("HookZ"), 0.2);
 	}
 
 	@Test

@@ -17,6 +17,7 @@ public class FurInscriptionGui4Menu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public FurInscriptionGui4Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		// No menu type is registered for the inscription screens in this version.
 		super(null, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();

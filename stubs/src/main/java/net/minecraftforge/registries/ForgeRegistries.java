@@ -34,7 +34,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect", "net.minecraft.world.effect.MobEffects", null, null);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment", "net.minecraft.world.item.enchantment.Enchantments", null, null);
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type", "net.minecraft.world.entity.EntityType", null, null);
-	public static final IForgeRegistry<Potion> POTIONS = make("potion", "net.minecraft.world.item.alchemy.Potions", null, null);
+	public static final IForgeRegistry<Potion> POTIONS = make("potion", null, null, null);
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type", "net.minecraft.core.particles.ParticleTypes", null, null);
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = make("painting_variant", null, null, null);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu", null, null, null);

@@ -625,15 +625,8 @@ public abstract class Entity implements ICapabilityProvider {
 	protected void m_20101_() {
 		if (level == null || level.m_5776_())
 			return;
-		AABB box = m_20191_();
-		for (int bx = (int) Math.floor(box.f_82288_ + 1.0E-7); bx <= (int) Math.floor(box.f_82291_ - 1.0E-7); bx++)
-			for (int by = (int) Math.floor(box.f_82289_ + 1.0E-7); by <= (int) Math.floor(box.f_82292_ - 1.0E-7); by++)
-				for (int bz = (int) Math.floor(box.f_82290_ + 1.0E-7); bz <= (int) Math.floor(box.f_82293_ - 1.0E-7); bz++) {
-					BlockPos pos = new BlockPos(bx, by, bz);
-					net.minecraft.world.level.block.state.BlockState state = level.m_8055_(pos);
-					if (!state.m_60795_())
-						state.m_60682_(level, pos, this);
-				}
+		for (BlockPos pos : level.blocksTouching(m_20191_()))
+			level.m_8055_(pos).m_60682_(level, pos, this);
 	}
 
 	public void tick() {

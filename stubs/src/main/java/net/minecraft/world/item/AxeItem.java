@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem: a digger tool of a tier; no block breaking in the stand-in.
+// Stand-in for Minecraft's AxeItem: a digger tool of a tier.
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {

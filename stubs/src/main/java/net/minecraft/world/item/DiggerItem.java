@@ -1,19 +1,12 @@
-// Stand-in for Minecraft's DiggerItem: a tool with attack damage from its tier, two durability lost per hit.
+// Stand-in for Minecraft's DiggerItem: a tiered tool that loses two durability per hit; no block breaking in the stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DiggerItem extends TieredItem {
-	private final float attackDamage;
-
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-	}
-
-	public float m_40992_() {
-		return attackDamage;
 	}
 
 	@Override

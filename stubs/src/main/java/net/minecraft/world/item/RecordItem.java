@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecordItem: a music disc with its comparator output, sound and length in ticks.
+// Stand-in for Minecraft's RecordItem: a music disc (comparator output, sound, length); no jukebox in the stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -6,26 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
-	private final Supplier<SoundEvent> sound;
-	private final int lengthInTicks;
-
 	public RecordItem(int analogOutput, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.analogOutput = analogOutput;
-		this.sound = sound;
-		this.lengthInTicks = lengthInTicks;
-	}
-
-	public int m_43049_() {
-		return analogOutput;
-	}
-
-	public SoundEvent m_43051_() {
-		return sound.get();
-	}
-
-	public int m_43036_() {
-		return lengthInTicks;
 	}
 }

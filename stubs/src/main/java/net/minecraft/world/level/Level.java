@@ -149,6 +149,18 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** The positions of the non-air blocks whose cube the box reaches into. */
+	public List<BlockPos> blocksTouching(AABB box) {
+		List<BlockPos> found = new ArrayList<>();
+		for (Map.Entry<BlockPos, BlockState> e : shared.blocks.entrySet()) {
+			BlockPos p = e.getKey();
+			if (!e.getValue().m_60795_() && box.f_82291_ > p.m_123341_() && box.f_82288_ < p.m_123341_() + 1 && box.f_82292_ > p.m_123342_() && box.f_82289_ < p.m_123342_() + 1
+					&& box.f_82293_ > p.m_123343_() && box.f_82290_ < p.m_123343_() + 1)
+				found.add(p);
+		}
+		return found;
+	}
+
 	public boolean canSeeSky(BlockPos pos) {
 		return m_46861_(pos);
 	}

@@ -47,6 +47,14 @@ public abstract class Player extends LivingEntity {
 		return m_150109_();
 	}
 
+	/** A player also answers Forge's item-handler capability with its inventory slots. */
+	@Override
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		if (cap == net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER)
+			return net.minecraftforge.common.util.LazyOptional.of(() -> new net.minecraftforge.items.wrapper.PlayerInvWrapper(inventory)).cast();
+		return super.getCapability(cap, side);
+	}
+
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
 	}
