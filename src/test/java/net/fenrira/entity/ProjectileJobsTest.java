@@ -42,13 +42,14 @@ class ProjectileJobsTest {
 	LivingEntity mob;
 	Vec3 playerWasAt;
 
-	/** Away from what other tests leave in the level, the player faces south and a mob stands 6 blocks ahead. */
+	/** Away from what other tests leave in the level, the player faces south with an empty hand and a mob stands 6 blocks ahead. */
 	@BeforeEach
 	void placeMob() {
 		playerWasAt = player.m_20182_();
 		player.m_6034_(100.5, 64, 0.5);
 		player.m_146922_(0);
 		player.m_146926_(0);
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		mob = TheForgottenDimensionsModEntities.TRAINING_DUMMY.get().m_20615_(level);
 		mob.m_6034_(100.5, 64, 6.5);
 		level.m_7967_(mob);
@@ -58,7 +59,6 @@ class ProjectileJobsTest {
 	void removeMob() {
 		mob.m_146870_();
 		player.m_5810_();
-		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
 		player.getPersistentData().m_128379_("HookLock", false);
 		player.m_146884_(playerWasAt);

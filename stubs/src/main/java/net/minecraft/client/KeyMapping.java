@@ -26,6 +26,10 @@ public class KeyMapping {
 
 	/** A key goes down or up: each mapping bound to it counts a click on press and follows its state. */
 	public static void set(int keyCode, boolean down) {
+		net.minecraftforge.fml.util.thread.EffectiveSide.run(net.minecraftforge.fml.LogicalSide.CLIENT, () -> press(keyCode, down));
+	}
+
+	private static void press(int keyCode, boolean down) {
 		for (KeyMapping mapping : ALL) {
 			if (mapping.key == keyCode) {
 				if (down)

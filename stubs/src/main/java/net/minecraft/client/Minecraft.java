@@ -53,6 +53,10 @@ public class Minecraft {
 
 	/** One client tick. */
 	public void tick() {
+		net.minecraftforge.fml.util.thread.EffectiveSide.run(net.minecraftforge.fml.LogicalSide.CLIENT, this::clientTick);
+	}
+
+	private void clientTick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91073_ != null)
 			f_91073_.tick();

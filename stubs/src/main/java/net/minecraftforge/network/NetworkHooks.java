@@ -49,11 +49,13 @@ public class NetworkHooks {
 		LocalPlayer client = minecraft.f_91074_;
 		if (client == null || player != Main.serverPlayer())
 			return;
-		AbstractContainerMenu clientMenu = menu.m_6772_().create(windowId, client.m_150109_(), extraData);
-		Screen screen = MenuScreens.create(clientMenu, client.m_150109_(), containerSupplier.m_5446_());
-		if (screen == null)
-			return;
-		client.f_36096_ = clientMenu;
-		minecraft.m_91152_(screen);
+		net.minecraftforge.fml.util.thread.EffectiveSide.run(net.minecraftforge.fml.LogicalSide.CLIENT, () -> {
+			AbstractContainerMenu clientMenu = menu.m_6772_().create(windowId, client.m_150109_(), extraData);
+			Screen screen = MenuScreens.create(clientMenu, client.m_150109_(), containerSupplier.m_5446_());
+			if (screen == null)
+				return;
+			client.f_36096_ = clientMenu;
+			minecraft.m_91152_(screen);
+		});
 	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for Forge's SimpleChannel: carries each message between the two sides of this host through the mod's encoder, decoder and handler.
 package net.minecraftforge.network.simple;
 
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -32,13 +35,13 @@ public class SimpleChannel {
 
 	/** Client to server: handled with the server-side player as sender. */
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Main.serverPlayer()));
+		EffectiveSide.run(LogicalSide.SERVER, () -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Main.serverPlayer())));
 	}
 
 	/** Server to client: handled on the client side if the target reaches this host's player. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (target.reaches(Main.serverPlayer()))
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			EffectiveSide.run(LogicalSide.CLIENT, () -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)));
 	}
 
 	@SuppressWarnings("unchecked")

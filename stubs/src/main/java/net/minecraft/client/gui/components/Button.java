@@ -17,7 +17,7 @@ public class Button extends AbstractWidget {
 	}
 
 	public void m_5691_() {
-		f_93717_.m_93750_(this);
+		net.minecraftforge.fml.util.thread.EffectiveSide.run(net.minecraftforge.fml.LogicalSide.CLIENT, () -> f_93717_.m_93750_(this));
 	}
 
 	@Override
