@@ -171,6 +171,7 @@ class ScreenJobsTest {
 		for (int dx = -16; dx <= 16; dx++)
 			for (int dz = -16; dz <= 16; dz++)
 				player.m_9236_().m_7731_(at.m_7918_(dx, -1, dz), Blocks.f_50493_.m_49966_(), 3);
+		player.m_9236_().m_6443_(Entity.class, new AABB(player.m_20182_(), player.m_20182_()).m_82400_(40), e -> e != player).forEach(Entity::m_146870_);
 		use(TheForgottenDimensionsModItems.PIGMY_WAR_HORN.get());
 		assertEquals("PigmyWarHornGui", page());
 		press(0);
