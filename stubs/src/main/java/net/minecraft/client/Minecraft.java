@@ -43,8 +43,10 @@ public class Minecraft {
 	/** Opens a screen (null closes the current one) and sets the new one up. */
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
-		if (screen != null)
+		if (screen != null) {
 			screen.m_6575_(this, 427, 240);
+			net.minecraft.server.Main.show("screen", screen.getClass().getSimpleName() + " with " + screen.m_6702_().size() + " buttons");
+		}
 	}
 
 	public void setScreen(Screen screen) {

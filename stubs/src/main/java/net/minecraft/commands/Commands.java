@@ -14,6 +14,10 @@ import net.minecraft.server.Main;
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
+	public Commands() {
+		net.minecraft.server.commands.VanillaCommands.register(dispatcher);
+	}
+
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
 		return LiteralArgumentBuilder.literal(name);
 	}

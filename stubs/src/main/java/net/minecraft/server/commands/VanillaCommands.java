@@ -1,0 +1,117 @@
+// Stand-in for the vanilla commands the mod's jobs are run with by hand: summon, effect give, give and setblock,
+// plus the host's own select (the held hotbar slot), use, useon, attack and press (a button of the open screen),
+// which do what the player's hand, hit or click does.
+package net.minecraft.server.commands;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.arguments.IntegerArgumentType;
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class VanillaCommands {
+	public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
+		dispatcher.register(Commands.m_82127_("summon").then(Commands.m_82129_("entity", StringArgumentType.word()).executes(ctx -> {
+			ServerLevel level = ctx.getSource().m_81372_();
+			EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, ctx, "entity");
+			Entity entity = type.m_262496_(level, BlockPos.m_274561_(ctx.getSource().m_81371_().f_82479_, ctx.getSource().m_81371_().f_82480_, ctx.getSource().m_81371_().f_82481_), MobSpawnType.COMMAND);
+			ctx.getSource().m_288197_(() -> Component.m_237113_("Summoned new " + entity.m_7755_().getString()), true);
+			return 1;
+		})));
+		dispatcher.register(Commands.m_82127_("effect").then(Commands.m_82127_("give").then(Commands.m_82129_("targets", EntityArgument.m_91460_())
+				.then(Commands.m_82129_("effect", StringArgumentType.word()).executes(ctx -> effect(ctx, 30, 0))
+						.then(Commands.m_82129_("seconds", IntegerArgumentType.integer(1)).executes(ctx -> effect(ctx, IntegerArgumentType.getInteger(ctx, "seconds"), 0))
+								.then(Commands.m_82129_("amplifier", IntegerArgumentType.integer(0))
+										.executes(ctx -> effect(ctx, IntegerArgumentType.getInteger(ctx, "seconds"), IntegerArgumentType.getInteger(ctx, "amplifier")))))))));
+		dispatcher.register(Commands.m_82127_("give").then(Commands.m_82129_("targets", EntityArgument.m_91460_()).then(Commands.m_82129_("item", StringArgumentType.word()).executes(ctx -> give(ctx, 1))
+				.then(Commands.m_82129_("count", IntegerArgumentType.integer(1)).executes(ctx -> give(ctx, IntegerArgumentType.getInteger(ctx, "count")))))));
+		dispatcher.register(Commands.m_82127_("setblock").then(Commands.m_82129_("x", DoubleArgumentType.doubleArg()).then(Commands.m_82129_("y", DoubleArgumentType.doubleArg())
+				.then(Commands.m_82129_("z", DoubleArgumentType.doubleArg()).then(Commands.m_82129_("block", StringArgumentType.word()).executes(ctx -> {
+					Block block = lookup(ForgeRegistries.BLOCKS, ctx, "block");
+					ctx.getSource().m_81372_().m_7731_(pos(ctx), block.m_49966_(), 3);
+					return 1;
+				}))))));
+		dispatcher.register(Commands.m_82127_("select").then(Commands.m_82129_("slot", IntegerArgumentType.integer(0)).executes(ctx -> {
+			ctx.getSource().m_81375_().m_150109_().f_35977_ = Math.min(8, IntegerArgumentType.getInteger(ctx, "slot"));
+			return 1;
+		})));
+		dispatcher.register(Commands.m_82127_("press").then(Commands.m_82129_("button", IntegerArgumentType.integer(0)).executes(ctx -> {
+			net.minecraft.client.gui.screens.Screen screen = net.minecraft.client.Minecraft.m_91087_().f_91080_;
+			int button = IntegerArgumentType.getInteger(ctx, "button");
+			if (screen == null || button >= screen.m_6702_().size())
+				throw new CommandSyntaxException("No button " + button + " on the screen");
+			((net.minecraft.client.gui.components.Button) screen.m_6702_().get(button)).m_5691_();
+			return 1;
+		})));
+		dispatcher.register(Commands.m_82127_("use").executes(ctx -> {
+			ServerPlayer player = ctx.getSource().m_81375_();
+			player.f_8941_.m_6261_(player, player.m_9236_(), player.m_21205_(), InteractionHand.MAIN_HAND);
+			return 1;
+		}));
+		dispatcher.register(Commands.m_82127_("useon").then(Commands.m_82129_("x", DoubleArgumentType.doubleArg()).then(Commands.m_82129_("y", DoubleArgumentType.doubleArg())
+				.then(Commands.m_82129_("z", DoubleArgumentType.doubleArg()).executes(ctx -> {
+					ServerPlayer player = ctx.getSource().m_81375_();
+					BlockPos pos = pos(ctx);
+					player.f_8941_.m_7179_(player, player.m_9236_(), player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), pos));
+					return 1;
+				})))));
+		dispatcher.register(Commands.m_82127_("attack").then(Commands.m_82129_("target", EntityArgument.m_91460_()).executes(ctx -> {
+			ServerPlayer player = ctx.getSource().m_81375_();
+			for (Entity target : EntityArgument.m_91461_(ctx, "target"))
+				player.m_5706_(target);
+			return 1;
+		})));
+	}
+
+	private static BlockPos pos(CommandContext<CommandSourceStack> ctx) {
+		return BlockPos.m_274561_(DoubleArgumentType.getDouble(ctx, "x"), DoubleArgumentType.getDouble(ctx, "y"), DoubleArgumentType.getDouble(ctx, "z"));
+	}
+
+	private static <T> T lookup(IForgeRegistry<T> registry, CommandContext<CommandSourceStack> ctx, String argument) throws CommandSyntaxException {
+		ResourceLocation id = new ResourceLocation(StringArgumentType.getString(ctx, argument));
+		if (!registry.containsKey(id))
+			throw new CommandSyntaxException("Unknown " + argument + " '" + id + "'");
+		return registry.getValue(id);
+	}
+
+	private static int effect(CommandContext<CommandSourceStack> ctx, int seconds, int amplifier) throws CommandSyntaxException {
+		MobEffect effect = lookup(ForgeRegistries.MOB_EFFECTS, ctx, "effect");
+		int count = 0;
+		for (Entity target : EntityArgument.m_91461_(ctx, "targets"))
+			if (target instanceof LivingEntity living && living.m_7292_(new MobEffectInstance(effect, seconds * 20, amplifier)))
+				count++;
+		return count;
+	}
+
+	private static int give(CommandContext<CommandSourceStack> ctx, int count) throws CommandSyntaxException {
+		Item item = lookup(ForgeRegistries.ITEMS, ctx, "item");
+		for (Entity target : EntityArgument.m_91461_(ctx, "targets"))
+			if (target instanceof ServerPlayer player)
+				player.m_150109_().m_36054_(new ItemStack(item, count));
+		return 1;
+	}
+}
