@@ -190,6 +190,15 @@ class ItemJobsTest {
 	}
 
 	@Test
+	void discInAJukeboxPlaysItsTheme() {
+		Main.command("setblock 2 64 2 minecraft:jukebox");
+		hold(TheForgottenDimensionsModItems.ICE_PHOENIX_MUSIC_DISK.get());
+		Main.command("useon 2 64 2");
+		assertTrue(shown("[sound] fenrira:boss_theme.ice.phoenix"));
+		assertTrue(player.m_21205_().m_41619_());
+	}
+
+	@Test
 	void weaponTooltipShowsItsDamage() {
 		assertTrue(new ItemStack(TheForgottenDimensionsModItems.ARKHALIS_BLADE.get()).m_41651_(player, TooltipFlag.f_256752_).stream().anyMatch(line -> line.getString().equals("\u00A7b\u2694 + 8")));
 	}
