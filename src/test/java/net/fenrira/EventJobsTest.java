@@ -23,8 +23,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.fenrira.entity.PermafrostChampionEntity;
 import net.fenrira.init.TheForgottenDimensionsModEnchantments;
 import net.fenrira.init.TheForgottenDimensionsModEntities;
 import net.fenrira.init.TheForgottenDimensionsModItems;
@@ -180,6 +182,7 @@ class EventJobsTest {
 		vars().TFDMusicWait = 0;
 		vars().TFDMusicLock = true;
 		player.m_6034_(5000.5, 64, 5000.5);
+		player.m_9236_().m_6443_(PermafrostChampionEntity.class, new AABB(4900, -64, 4900, 5100, 320, 5100), e -> true).forEach(Entity::m_146870_);
 		Main.tick(2);
 		assertTrue(Main.takeShown().stream().anyMatch(s -> s.contains("playsound fenrira:ice.champion.vessel record @s")));
 		Main.tick(52);

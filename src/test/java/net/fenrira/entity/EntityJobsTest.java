@@ -20,11 +20,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
 import net.fenrira.init.TheForgottenDimensionsModEntities;
 import net.fenrira.init.TheForgottenDimensionsModItems;
 import net.fenrira.network.TheForgottenDimensionsModVariables;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -38,6 +40,14 @@ class EntityJobsTest {
 		Main.boot();
 		level = Main.server().m_129783_();
 		player = Main.serverPlayer();
+	}
+
+	/** Each test's mobs leave with it, so no boss goes on fighting in a later test. */
+	@AfterEach
+	void clear() {
+		for (Entity e : List.copyOf(level.entities()))
+			if (!(e instanceof Player))
+				e.m_146870_();
 	}
 
 	private static <T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {

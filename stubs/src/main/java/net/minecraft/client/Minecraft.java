@@ -58,8 +58,21 @@ public class Minecraft {
 		net.minecraftforge.fml.util.thread.EffectiveSide.run(net.minecraftforge.fml.LogicalSide.CLIENT, this::clientTick);
 	}
 
+	/** The server sends the player's changed inventory slots and held slot to the client, as the game's menu sync does. */
+	private void syncInventory() {
+		net.minecraft.server.level.ServerPlayer server = net.minecraft.server.Main.serverPlayer();
+		if (f_91074_ == null || server == null)
+			return;
+		net.minecraft.world.entity.player.Inventory from = server.m_150109_(), to = f_91074_.m_150109_();
+		for (int i = 0; i < from.m_6643_(); i++)
+			if (!net.minecraft.world.item.ItemStack.m_150942_(from.m_8020_(i), to.m_8020_(i)) || from.m_8020_(i).m_41613_() != to.m_8020_(i).m_41613_())
+				to.m_6836_(i, from.m_8020_(i).m_41777_());
+		to.f_35977_ = from.f_35977_;
+	}
+
 	private void clientTick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		syncInventory();
 		if (f_91073_ != null)
 			f_91073_.tick();
 		if (f_91080_ != null)

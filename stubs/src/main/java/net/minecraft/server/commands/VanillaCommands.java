@@ -1,6 +1,6 @@
 // Stand-in for the vanilla commands the mod's jobs are run with by hand: summon, effect give, give and setblock,
-// plus the host's own select (the held hotbar slot), use, useon, attack and press (a button of the open screen),
-// which do what the player's hand, hit or click does.
+// plus the host's own select (the held hotbar slot), use, release (let go of the item in use), useon, attack and press
+// (a button of the open screen), which do what the player's hand, hit or click does.
 package net.minecraft.server.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -72,6 +72,10 @@ public class VanillaCommands {
 			player.f_8941_.m_6261_(player, player.m_9236_(), player.m_21205_(), InteractionHand.MAIN_HAND);
 			return 1;
 		}));
+		dispatcher.register(Commands.m_82127_("release").executes(ctx -> {
+			ctx.getSource().m_81375_().m_21253_();
+			return 1;
+		}));
 		dispatcher.register(Commands.m_82127_("useon").then(Commands.m_82129_("x", DoubleArgumentType.doubleArg()).then(Commands.m_82129_("y", DoubleArgumentType.doubleArg())
 				.then(Commands.m_82129_("z", DoubleArgumentType.doubleArg()).executes(ctx -> {
 					ServerPlayer player = ctx.getSource().m_81375_();
@@ -82,7 +86,9 @@ public class VanillaCommands {
 		dispatcher.register(Commands.m_82127_("attack").then(Commands.m_82129_("target", EntityArgument.m_91460_()).executes(ctx -> {
 			ServerPlayer player = ctx.getSource().m_81375_();
 			for (Entity target : EntityArgument.m_91461_(ctx, "target"))
-				player.m_5706_(target);
+				if (target != player)
+					player.m_5706_(target);
+			player.m_6674_(InteractionHand.MAIN_HAND);
 			return 1;
 		})));
 	}
