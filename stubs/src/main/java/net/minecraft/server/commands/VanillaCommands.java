@@ -1,6 +1,7 @@
-// Stand-in for the vanilla commands the mod's jobs are run with by hand: summon, effect give, give and setblock,
-// plus the host's own select (the held hotbar slot), use, release (let go of the item in use), useon, attack and press
-// (a button of the open screen), which do what the player's hand, hit or click does.
+// Stand-in for the vanilla commands the mod's jobs are run with by hand: summon, effect give, give, setblock, damage,
+// enchant (the held item) and data get entity, plus the host's own select (the held hotbar slot), use, release (let
+// go of the item in use), useon, attack and press (a button of the open screen), which do what the player's hand, hit
+// or click does.
 package net.minecraft.server.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -14,11 +15,14 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -27,6 +31,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -55,6 +60,15 @@ public class VanillaCommands {
 					ctx.getSource().m_81372_().m_7731_(pos(ctx), block.m_49966_(), 3);
 					return 1;
 				}))))));
+		dispatcher.register(Commands.m_82127_("damage").then(Commands.m_82129_("target", EntityArgument.m_91460_()).then(Commands.m_82129_("amount", DoubleArgumentType.doubleArg(0))
+				.executes(ctx -> damage(ctx, "generic")).then(Commands.m_82129_("damageType", StringArgumentType.word()).executes(ctx -> damage(ctx, StringArgumentType.getString(ctx, "damageType")))))));
+		dispatcher.register(Commands.m_82127_("enchant").then(Commands.m_82129_("targets", EntityArgument.m_91460_()).then(Commands.m_82129_("enchantment", StringArgumentType.word())
+				.executes(ctx -> enchant(ctx, 1)).then(Commands.m_82129_("level", IntegerArgumentType.integer(1)).executes(ctx -> enchant(ctx, IntegerArgumentType.getInteger(ctx, "level")))))));
+		dispatcher.register(Commands.m_82127_("data").then(Commands.m_82127_("get").then(Commands.m_82127_("entity").then(Commands.m_82129_("target", EntityArgument.m_91460_()).executes(ctx -> {
+			Entity target = EntityArgument.m_91452_(ctx, "target");
+			ctx.getSource().m_288197_(() -> Component.m_237113_(target.m_7755_().getString() + " has the following entity data: " + target.m_20240_(new net.minecraft.nbt.CompoundTag())), false);
+			return 1;
+		})))));
 		dispatcher.register(Commands.m_82127_("select").then(Commands.m_82129_("slot", IntegerArgumentType.integer(0)).executes(ctx -> {
 			ctx.getSource().m_81375_().m_150109_().f_35977_ = Math.min(8, IntegerArgumentType.getInteger(ctx, "slot"));
 			return 1;
@@ -111,6 +125,22 @@ public class VanillaCommands {
 			if (target instanceof LivingEntity living && living.m_7292_(new MobEffectInstance(effect, seconds * 20, amplifier)))
 				count++;
 		return count;
+	}
+
+	private static int damage(CommandContext<CommandSourceStack> ctx, String type) throws CommandSyntaxException {
+		ServerLevel level = ctx.getSource().m_81372_();
+		DamageSource source = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(type))));
+		for (Entity target : EntityArgument.m_91461_(ctx, "target"))
+			target.m_6469_(source, (float) DoubleArgumentType.getDouble(ctx, "amount"));
+		return 1;
+	}
+
+	private static int enchant(CommandContext<CommandSourceStack> ctx, int enchantLevel) throws CommandSyntaxException {
+		Enchantment enchantment = lookup(ForgeRegistries.ENCHANTMENTS, ctx, "enchantment");
+		for (Entity target : EntityArgument.m_91461_(ctx, "targets"))
+			if (target instanceof LivingEntity living && !living.m_21205_().m_41619_())
+				living.m_21205_().m_41663_(enchantment, enchantLevel);
+		return 1;
 	}
 
 	private static int give(CommandContext<CommandSourceStack> ctx, int count) throws CommandSyntaxException {
