@@ -1,6 +1,7 @@
 package net.fenrira;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -11,11 +12,13 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.Main;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.fenrira.network.TheForgottenDimensionsModVariables;
 
-/** The mod's core that every job rests on: queued server work, the player variables' sync, the command selectors. */
+/** The mod's core that every job rests on: queued server work, the player variables (sync, kept on death), the
+ * command selectors. */
 class TheForgottenDimensionsModTest {
 	@BeforeAll
 	static void boot() {
@@ -42,6 +45,18 @@ class TheForgottenDimensionsModTest {
 		assertEquals("Ice", client.Blessing);
 		server.Blessing = "Empty";
 		server.syncPlayerVariables(Main.serverPlayer());
+	}
+
+	@Test
+	void playerVariablesSurviveDeath() {
+		ServerPlayer before = Main.serverPlayer();
+		before.getCapability(TheForgottenDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Him = "Accepted";
+		Main.command("damage @s 1000");
+		Main.tick(1);
+		assertNotSame(before, Main.serverPlayer());
+		assertEquals("Accepted", Main.serverPlayer().getCapability(TheForgottenDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Him);
+		assertEquals("Accepted", Minecraft.m_91087_().f_91074_.getCapability(TheForgottenDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Him);
+		Main.serverPlayer().getCapability(TheForgottenDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Him = "";
 	}
 
 	@Test

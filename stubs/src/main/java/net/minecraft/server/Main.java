@@ -116,12 +116,27 @@ public class Main {
 		}
 	}
 
-	/** Runs n game ticks: the server tick, then the client tick. */
+	/** Runs n game ticks: the server tick, then the client tick; a dead player respawns at once. */
 	public static void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			server.tick();
+			if (player.m_21224_())
+				respawn();
 			Minecraft.m_91087_().tick();
 		}
+	}
+
+	/** The game's respawn: a new server player at the spawn, cloned from the dead one. */
+	private static void respawn() {
+		ServerPlayer dead = player;
+		ServerLevel overworld = server.m_129783_();
+		player = new ServerPlayer(server, overworld, dead.m_36316_());
+		player.m_6034_(0.5, 64, 0.5);
+		((ServerLevel) dead.m_9236_()).removeEntity(dead);
+		server.m_6846_().m_11314_().set(server.m_6846_().m_11314_().indexOf(dead), player);
+		overworld.addPlayer(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
 	}
 
 	/** Prints one thing the game shows, and keeps it so that it can be read back. */

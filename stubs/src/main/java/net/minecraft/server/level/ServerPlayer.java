@@ -61,12 +61,14 @@ public class ServerPlayer extends Player {
 
 	/** Moves the player into another level, as a portal or /execute in does. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		m_7678_(x, y, z, yRot, xRot);
 		if (level != m_9236_()) {
-			((ServerLevel) m_9236_()).removeEntity(this);
+			ServerLevel from = (ServerLevel) m_9236_();
+			from.removeEntity(this);
 			setLevel(level);
 			level.addPlayer(this);
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
 		}
-		m_7678_(x, y, z, yRot, xRot);
 	}
 
 	public void m_8985_(GameType gameType) {
