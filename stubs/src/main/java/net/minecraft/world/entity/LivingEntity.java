@@ -374,6 +374,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		// the air's drag on what the entity moved by, as the game's travel applies it (no gravity: nothing to land on)
+		m_20256_(m_20184_().m_82542_(0.91, 0.98, 0.91));
 		if (f_20916_ > 0)
 			f_20916_--;
 		m_21217_();
