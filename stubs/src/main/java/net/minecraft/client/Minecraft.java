@@ -26,10 +26,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	public static Minecraft getInstance() {
-		return m_91087_();
-	}
-
 	public ClientPacketListener m_91403_() {
 		return connection;
 	}
@@ -47,10 +43,6 @@ public class Minecraft {
 			screen.m_6575_(this, 427, 240);
 			net.minecraft.server.Main.show("screen", screen.getClass().getSimpleName() + " with " + screen.m_6702_().size() + " buttons");
 		}
-	}
-
-	public void setScreen(Screen screen) {
-		m_91152_(screen);
 	}
 
 	/** One client tick. */

@@ -8,15 +8,8 @@ public interface CommandSource {
 		@Override
 		public void m_213846_(Component message) {
 		}
-
-		@Override
-		public boolean m_6999_() {
-			return false;
-		}
 	};
 	CommandSource NULL = f_80164_;
 
 	void m_213846_(Component message);
-
-	boolean m_6999_();
 }

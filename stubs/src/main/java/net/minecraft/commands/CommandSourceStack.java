@@ -41,16 +41,8 @@ public class CommandSourceStack {
 		this.silent = silent;
 	}
 
-	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, position, rotation, level, permission, name, displayName, server, entity, true);
-	}
-
 	public Vec3 m_81371_() {
 		return position;
-	}
-
-	public Vec2 m_81376_() {
-		return rotation;
 	}
 
 	public Entity m_81373_() {
@@ -69,18 +61,10 @@ public class CommandSourceStack {
 		return server;
 	}
 
-	public String m_81368_() {
-		return name;
-	}
-
 	public ServerPlayer m_81375_() throws com.mojang.brigadier.exceptions.CommandSyntaxException {
 		if (entity instanceof ServerPlayer p)
 			return p;
 		throw new com.mojang.brigadier.exceptions.CommandSyntaxException("A player is required to run this command here");
-	}
-
-	public boolean m_6761_(int level) {
-		return permission >= level;
 	}
 
 	public void m_288197_(Supplier<Component> message, boolean broadcast) {

@@ -30,31 +30,7 @@ public class BlockPos extends Vec3i {
 		return m_7918_(0, -1, 0);
 	}
 
-	public BlockPos m_6630_(int n) {
-		return m_7918_(0, n, 0);
-	}
-
-	public BlockPos m_6625_(int n) {
-		return m_7918_(0, -n, 0);
-	}
-
 	public BlockPos m_121945_(Direction direction) {
 		return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
-	}
-
-	public BlockPos above() {
-		return m_7494_();
-	}
-
-	public BlockPos below() {
-		return m_7495_();
-	}
-
-	public Vec3 m_252807_() {
-		return new Vec3(m_123341_() + 0.5, m_123342_() + 0.5, m_123343_() + 0.5);
-	}
-
-	public BlockPos m_7949_() {
-		return this;
 	}
 }

@@ -26,17 +26,6 @@ public enum Direction {
 		return z;
 	}
 
-	public Direction m_122424_() {
-		return switch (this) {
-			case DOWN -> UP;
-			case UP -> DOWN;
-			case NORTH -> SOUTH;
-			case SOUTH -> NORTH;
-			case WEST -> EAST;
-			case EAST -> WEST;
-		};
-	}
-
 	/** The horizontal direction a yaw in degrees faces. */
 	public static Direction m_122364_(double yaw) {
 		int i = (int) Math.floor(yaw / 90.0 + 0.5) & 3;

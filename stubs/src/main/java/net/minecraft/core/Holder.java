@@ -21,10 +21,6 @@ public interface Holder<T> {
 		return key.m_135782_().equals(id());
 	}
 
-	static <T> Holder<T> m_205709_(T value) {
-		return new Reference<>(null, value);
-	}
-
 	class Reference<T> implements Holder<T> {
 		private final ResourceLocation id;
 		private final T value;

@@ -19,15 +19,4 @@ public class Registry<T> {
 	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		return holders.computeIfAbsent(key.m_135782_(), id -> new Holder.Reference<>(id, factory.apply(id)));
 	}
-
-	public T m_7745_(ResourceLocation id) {
-		return m_246971_(ResourceKey.m_135790_(new ResourceLocation("unknown"), id)).m_203334_();
-	}
-
-	public ResourceLocation m_7981_(T value) {
-		for (Holder.Reference<T> holder : holders.values())
-			if (holder.m_203334_() == value)
-				return holder.id();
-		return null;
-	}
 }

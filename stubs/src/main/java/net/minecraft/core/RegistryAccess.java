@@ -20,8 +20,4 @@ public class RegistryAccess {
 			default -> new Registry<>(id -> null);
 		});
 	}
-
-	public <T> Registry<T> registryOrThrow(ResourceKey<? extends Registry<T>> key) {
-		return m_175515_(key);
-	}
 }

@@ -16,14 +16,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public void m_128350_(String key, float value) {
-		values.put(key, value);
-	}
-
-	public float m_128457_(String key) {
-		return values.get(key) instanceof Number n ? n.floatValue() : 0;
-	}
-
 	public void m_128405_(String key, int value) {
 		values.put(key, value);
 	}
@@ -34,14 +26,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128376_(String key, short value) {
 		values.put(key, value);
-	}
-
-	public void m_128356_(String key, long value) {
-		values.put(key, value);
-	}
-
-	public long m_128454_(String key) {
-		return values.get(key) instanceof Number n ? n.longValue() : 0;
 	}
 
 	public void m_128359_(String key, String value) {
@@ -66,10 +50,6 @@ public class CompoundTag implements Tag {
 		return tag;
 	}
 
-	public Tag m_128423_(String key) {
-		return values.get(key) instanceof Tag t ? t : null;
-	}
-
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
@@ -80,18 +60,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public boolean m_128425_(String key, int type) {
-		return values.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
 	}
 
 	public boolean m_128456_() {
@@ -117,16 +85,8 @@ public class CompoundTag implements Tag {
 		return m_128459_(key);
 	}
 
-	public void putString(String key, String value) {
-		m_128359_(key, value);
-	}
-
 	public String getString(String key) {
 		return m_128461_(key);
-	}
-
-	public void putBoolean(String key, boolean value) {
-		m_128379_(key, value);
 	}
 
 	public boolean getBoolean(String key) {

@@ -95,11 +95,6 @@ public class Main {
 			public void m_213846_(net.minecraft.network.chat.Component message) {
 				show("feedback", message.getString());
 			}
-
-			@Override
-			public boolean m_6999_() {
-				return true;
-			}
 		};
 		return new CommandSourceStack(feedback, player.m_20182_(), player.m_20155_(), (ServerLevel) player.m_9236_(), 4, PLAYER_NAME, player.m_5446_(), server, player);
 	}

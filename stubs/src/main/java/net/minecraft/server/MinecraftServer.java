@@ -25,7 +25,6 @@ public class MinecraftServer {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final LootDataManager lootData = new LootDataManager();
 	private Difficulty difficulty = Difficulty.NORMAL;
-	private int tickCount;
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		return levels.computeIfAbsent(key, k -> new ServerLevel(this, k));
@@ -59,10 +58,6 @@ public class MinecraftServer {
 		return difficulty;
 	}
 
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
 	public StructureTemplateManager m_236738_() {
 		return structureManager;
 	}
@@ -75,14 +70,9 @@ public class MinecraftServer {
 		return m_278653_();
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/** One server tick: the server tick event around every level's tick. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, () -> true, this));
-		tickCount++;
 		for (ServerLevel level : m_129785_())
 			level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, this));

@@ -7,8 +7,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(Difficulty base, long levelTime, long chunkInhabitedTime, float moonBrightness) {
 		this.f_19044_ = base;
 	}
-
-	public Difficulty m_19048_() {
-		return this.f_19044_;
-	}
 }

@@ -12,15 +12,7 @@ public interface Component {
 		return new MutableComponent(null, key, new Object[0]);
 	}
 
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(null, key, args);
-	}
-
 	static MutableComponent literal(String text) {
 		return m_237113_(text);
-	}
-
-	static MutableComponent translatable(String key) {
-		return m_237115_(key);
 	}
 }

@@ -21,10 +21,6 @@ public class MutableComponent implements Component {
 		return this;
 	}
 
-	public MutableComponent m_130946_(String other) {
-		return m_7220_(Component.m_237113_(other));
-	}
-
 	/** The translation key, or null for literal text. */
 	public String key() {
 		return key;

@@ -24,8 +24,4 @@ public class ServerBossEvent extends BossEvent {
 	public void m_6539_(ServerPlayer player) {
 		this.f_8296_.remove(player);
 	}
-
-	public Collection<ServerPlayer> m_8324_() {
-		return Collections.unmodifiableCollection(this.f_8296_);
-	}
 }

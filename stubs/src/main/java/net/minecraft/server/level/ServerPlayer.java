@@ -26,10 +26,6 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) m_9236_();
 	}
 
-	public ServerLevel serverLevel() {
-		return m_284548_();
-	}
-
 	@Override
 	public MinecraftServer m_20194_() {
 		return server;
@@ -54,11 +50,6 @@ public class ServerPlayer extends Player {
 		return f_8941_.m_9290_() == GameType.CREATIVE;
 	}
 
-	@Override
-	public boolean m_5833_() {
-		return f_8941_.m_9290_() == GameType.SPECTATOR;
-	}
-
 	/** Moves the player into another level, as a portal or /execute in does. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		m_7678_(x, y, z, yRot, xRot);
@@ -69,9 +60,5 @@ public class ServerPlayer extends Player {
 			level.addPlayer(this);
 			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
 		}
-	}
-
-	public void m_8985_(GameType gameType) {
-		f_8941_.set(gameType);
 	}
 }

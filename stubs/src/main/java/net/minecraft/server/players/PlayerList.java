@@ -21,10 +21,6 @@ public class PlayerList {
 		return players;
 	}
 
-	public List<ServerPlayer> getPlayers() {
-		return m_11314_();
-	}
-
 	public ServerPlayer m_11255_(String name) {
 		for (ServerPlayer p : players)
 			if (p.m_36316_().getName().equalsIgnoreCase(name))
@@ -34,9 +30,5 @@ public class PlayerList {
 
 	public void m_240416_(Component message, boolean actionBar) {
 		Main.show(actionBar ? "broadcast actionbar" : "broadcast", message.getString());
-	}
-
-	public int m_11309_() {
-		return players.size();
 	}
 }

@@ -28,10 +28,6 @@ public class DamageSource {
 		return type.m_203565_(key);
 	}
 
-	public boolean is(ResourceKey<DamageType> key) {
-		return m_276093_(key);
-	}
-
 	public Entity m_7639_() {
 		return causingEntity;
 	}
@@ -44,16 +40,8 @@ public class DamageSource {
 		return directEntity;
 	}
 
-	public Entity getDirectEntity() {
-		return m_7640_();
-	}
-
 	public String m_19385_() {
 		return type.m_203334_().f_268677_();
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
 	}
 
 	@Override

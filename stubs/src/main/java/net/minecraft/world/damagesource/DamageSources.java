@@ -31,8 +31,4 @@ public class DamageSources {
 	public DamageSource m_269418_(net.minecraft.world.entity.projectile.AbstractArrow arrow, Entity owner) {
 		return source(DamageTypes.f_268739_, arrow, owner);
 	}
-
-	public DamageSource mobAttack(LivingEntity mob) {
-		return source(DamageTypes.f_268566_, mob, mob);
-	}
 }

@@ -16,14 +16,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
@@ -35,11 +27,6 @@ public class MobEffect {
 	}
 
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
-
-	public String m_19481_() {
-		ResourceLocation key = ForgeRegistries.MOB_EFFECTS.getKey(this);
-		return key == null ? "effect.unknown" : "effect." + key.m_135827_() + "." + key.m_135815_();
 	}
 
 	@Override

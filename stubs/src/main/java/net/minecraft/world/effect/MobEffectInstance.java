@@ -56,14 +56,6 @@ public class MobEffectInstance {
 		return m_19564_();
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/**
 	 * Merges a new application: a higher amplifier wins, and at the same amplifier a longer duration;
 	 * the weaker of the two is kept aside while it lasts longer.

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Entity: position, motion, rotation, persistent data, tags, name, synched data,
+// Stand-in for Minecraft's Entity: position, motion, rotation, persistent data, name, synched data,
 // capabilities and the tick; no collision or physics beyond moving by the motion each tick.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
@@ -45,13 +43,11 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean f_19864_;
 	protected final SynchedEntityData f_19804_;
 	private final CompoundTag persistentData = new CompoundTag();
-	private final Set<String> tags = new HashSet<>();
 	private UUID uuid = UUID.randomUUID();
 	private Component customName;
-	private boolean customNameVisible, noGravity, shiftKeyDown, silent, invisible, glowing, invulnerable, onGround = true;
+	private boolean noGravity, shiftKeyDown, silent, onGround = true;
 	private boolean removed;
 	private int remainingFireTicks, ticksFrozen;
-	private float maxUpStep = 0.6F;
 	private Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -137,32 +133,8 @@ public abstract class Entity implements ICapabilityProvider {
 		this.customName = name;
 	}
 
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
 	}
 
 	public SynchedEntityData m_20088_() {
@@ -218,18 +190,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
-	public BlockPos blockPosition() {
-		return m_20183_();
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void setPos(double x, double y, double z) {
-		m_6034_(x, y, z);
 	}
 
 	public void m_146884_(Vec3 pos) {
@@ -242,16 +206,8 @@ public abstract class Entity implements ICapabilityProvider {
 		m_146926_(xRot);
 	}
 
-	public void m_20219_(Vec3 pos) {
-		m_146884_(pos);
-	}
-
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
-	}
-
-	public void teleportTo(double x, double y, double z) {
-		m_6021_(x, y, z);
 	}
 
 	public float m_146908_() {
@@ -259,14 +215,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public float m_146909_() {
-		return xRot;
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
-	public float getXRot() {
 		return xRot;
 	}
 
@@ -278,22 +226,10 @@ public abstract class Entity implements ICapabilityProvider {
 		this.xRot = xRot;
 	}
 
-	public void setYRot(float yRot) {
-		m_146922_(yRot);
-	}
-
-	public void setXRot(float xRot) {
-		m_146926_(xRot);
-	}
-
 	public void m_5618_(float yBodyRot) {
 	}
 
 	public void m_5616_(float yHeadRot) {
-	}
-
-	public float m_6080_() {
-		return yRot;
 	}
 
 	public Vec2 m_20155_() {
@@ -335,20 +271,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return motion;
 	}
 
-	public Vec3 getDeltaMovement() {
-		return m_20184_();
-	}
-
 	public void m_20256_(Vec3 motion) {
 		this.motion = motion;
-	}
-
-	public void setDeltaMovement(Vec3 motion) {
-		m_20256_(motion);
-	}
-
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
 	}
 
 	public void m_5997_(double x, double y, double z) {
@@ -371,12 +295,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20096_();
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public void m_274367_(float step) {
-		this.maxUpStep = step;
+		// nothing climbs in this host: there is no collision to step over
 	}
 
 	public void m_7601_(BlockState state, Vec3 factor) {
@@ -403,21 +323,9 @@ public abstract class Entity implements ICapabilityProvider {
 		return dimensions != null ? dimensions.f_20378_ : type == null ? 1.8F : type.m_20679_();
 	}
 
-	public float getBbWidth() {
-		return m_20205_();
-	}
-
-	public float getBbHeight() {
-		return m_20206_();
-	}
-
 	public AABB m_20191_() {
 		double w = m_20205_() / 2.0;
 		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
-	}
-
-	public AABB getBoundingBox() {
-		return m_20191_();
 	}
 
 	public double m_20238_(Vec3 v) {
@@ -433,10 +341,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20238_(other.m_20182_());
 	}
 
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
 	public double distanceToSqr(Vec3 v) {
 		return m_20238_(v);
 	}
@@ -444,10 +348,6 @@ public abstract class Entity implements ICapabilityProvider {
 	// ---- state flags ----
 	public boolean m_6084_() {
 		return !removed;
-	}
-
-	public boolean isAlive() {
-		return m_6084_();
 	}
 
 	public boolean m_213877_() {
@@ -476,32 +376,8 @@ public abstract class Entity implements ICapabilityProvider {
 		this.shiftKeyDown = down;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20145_() {
-		return invisible;
-	}
-
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
-	}
-
-	public void m_146915_(boolean glowing) {
-		this.glowing = glowing;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
-	public boolean m_20147_() {
-		return invulnerable;
 	}
 
 	public boolean m_5825_() {
@@ -520,17 +396,9 @@ public abstract class Entity implements ICapabilityProvider {
 		return remainingFireTicks;
 	}
 
-	public void m_7311_(int ticks) {
-		this.remainingFireTicks = ticks;
-	}
-
 	public void m_20254_(int seconds) {
 		if (remainingFireTicks < seconds * 20)
 			remainingFireTicks = seconds * 20;
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
 	}
 
 	public int m_146888_() {
@@ -541,14 +409,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.ticksFrozen = ticks;
 	}
 
-	public int getTicksFrozen() {
-		return m_146888_();
-	}
-
-	public void setTicksFrozen(int ticks) {
-		m_146917_(ticks);
-	}
-
 	private boolean blockAt(java.util.function.Predicate<BlockState> test) {
 		return level != null && test.test(level.m_8055_(m_20183_()));
 	}
@@ -557,20 +417,12 @@ public abstract class Entity implements ICapabilityProvider {
 		return blockAt(s -> s.isWater());
 	}
 
-	public boolean isInWater() {
-		return m_20069_();
-	}
-
 	public boolean m_20077_() {
 		return blockAt(s -> s.isLava());
 	}
 
 	public boolean m_5842_() {
 		return level != null && level.m_8055_(BlockPos.m_274561_(x, m_20188_(), z)).isWater();
-	}
-
-	public boolean isUnderWater() {
-		return m_5842_();
 	}
 
 	/** In rain: outside, under open sky, while the level rains. */
@@ -582,17 +434,9 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20070_();
 	}
 
-	public boolean m_5833_() {
-		return false;
-	}
-
 	// ---- damage ----
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	public boolean hurt(DamageSource source, float amount) {
-		return m_6469_(source, amount);
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
@@ -646,19 +490,11 @@ public abstract class Entity implements ICapabilityProvider {
 		f_19797_++;
 	}
 
-	public void baseTick() {
-		m_6075_();
-	}
-
 	// ---- saving ----
 	public CompoundTag m_20240_(CompoundTag tag) {
 		tag.m_128365_("ForgeData", persistentData.m_6426_());
 		m_7380_(tag);
 		return tag;
-	}
-
-	public void m_20258_(CompoundTag tag) {
-		m_7378_(tag);
 	}
 
 	protected void m_7380_(CompoundTag tag) {
@@ -699,12 +535,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
 		return getCapability(cap, null);
-	}
-
-	/** The attached providers, so that a clone keeps what it carried. */
-	public Map<ResourceLocation, ICapabilityProvider> capabilityProviders() {
-		gatherCapabilities();
-		return capabilities;
 	}
 
 	@Override

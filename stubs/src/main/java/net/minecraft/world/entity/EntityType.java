@@ -55,10 +55,6 @@ public class EntityType<T extends Entity> {
 		return m_262496_(level, pos, reason);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
 	}

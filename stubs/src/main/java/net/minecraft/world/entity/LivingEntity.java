@@ -96,15 +96,6 @@ public abstract class LivingEntity extends Entity {
 			m_21153_(health + event.getAmount());
 	}
 
-	public void heal(float amount) {
-		m_5634_(amount);
-	}
-
-	// ---- attributes ----
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
 	}
@@ -165,23 +156,11 @@ public abstract class LivingEntity extends Entity {
 		return removed != null;
 	}
 
-	public boolean removeEffect(MobEffect effect) {
-		return m_21195_(effect);
-	}
-
 	public boolean m_21219_() {
 		boolean any = !effects.isEmpty();
 		for (MobEffect effect : new ArrayList<>(effects.keySet()))
 			m_21195_(effect);
 		return any;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return effects;
 	}
 
 	protected void m_21217_() {
@@ -220,10 +199,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
-	public ItemStack getOffhandItem() {
-		return m_21206_();
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
 	}
@@ -237,10 +212,6 @@ public abstract class LivingEntity extends Entity {
 		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
 			armor.add(m_6844_(slot));
 		return armor;
-	}
-
-	public Iterable<ItemStack> getArmorSlots() {
-		return m_6168_();
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
@@ -268,10 +239,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_21166_(EquipmentSlot slot) {
 	}
 
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
 	}
@@ -296,10 +263,6 @@ public abstract class LivingEntity extends Entity {
 			m_5810_();
 			stack.m_41720_().m_5551_(stack, m_9236_(), this, left);
 		}
-	}
-
-	public void setUseItemRemaining(int remaining) {
-		this.useItemRemaining = remaining;
 	}
 
 	public MobType m_6336_() {
@@ -338,10 +301,6 @@ public abstract class LivingEntity extends Entity {
 		dead = true;
 		if (!(this instanceof net.minecraft.world.entity.player.Player))
 			m_146870_();
-	}
-
-	public DamageSource m_21225_() {
-		return lastDamageSource;
 	}
 
 	public LivingEntity m_21188_() {
@@ -405,11 +364,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_5616_(float yHeadRot) {
 		f_20885_ = yHeadRot;
-	}
-
-	@Override
-	public float m_6080_() {
-		return f_20885_;
 	}
 
 	protected void m_7355_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {

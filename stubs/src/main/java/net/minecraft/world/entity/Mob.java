@@ -14,7 +14,7 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	private LivingEntity target;
-	private boolean noAi, persistenceRequired;
+	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -33,10 +33,6 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	public LivingEntity getTarget() {
-		return m_5448_();
-	}
-
 	public void m_6710_(LivingEntity target) {
 		this.target = target;
 	}
@@ -45,16 +41,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21530_() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
+		// mobs never despawn in this host
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

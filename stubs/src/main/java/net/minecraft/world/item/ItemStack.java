@@ -57,10 +57,6 @@ public final class ItemStack {
 		return m_41619_();
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -99,19 +95,6 @@ public final class ItemStack {
 		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
 	}
 
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
-
-	// ---- tag ----
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public boolean m_41782_() {
-		return tag != null && !tag.m_128456_();
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
@@ -120,10 +103,6 @@ public final class ItemStack {
 
 	public CompoundTag getOrCreateTag() {
 		return m_41784_();
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	// ---- damage ----
@@ -174,10 +153,6 @@ public final class ItemStack {
 		return this;
 	}
 
-	public boolean m_41788_() {
-		return tag != null && tag.m_128469_("display").m_128441_("Name");
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
 		ListTag list = m_41784_().m_128437_("Enchantments", Tag.TAG_COMPOUND);
 		CompoundTag entry = new CompoundTag();
@@ -222,10 +197,6 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	/** The tooltip: the name, the item's own lines, then what ItemTooltipEvent listeners add. */

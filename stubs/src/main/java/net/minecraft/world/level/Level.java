@@ -76,10 +76,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46441_;
 	}
 
-	public RandomSource getRandom() {
-		return f_46441_;
-	}
-
 	// ---- blocks ----
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
@@ -103,18 +99,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
-	}
-
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return m_46597_(pos, state);
-	}
-
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	/** Tells the neighbours of pos that its block changed. */
@@ -236,17 +220,9 @@ public abstract class Level implements LevelAccessor {
 			Main.show("sound", sound + " " + Math.round(x) + " " + Math.round(y) + " " + Math.round(z) + (clientSide ? " (client)" : ""));
 	}
 
-	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_5594_(except, pos, sound, source, volume, pitch);
-	}
-
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		if (clientSide)
 			m_6263_(null, x, y, z, sound, source, volume, pitch);
-	}
-
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		m_7785_(x, y, z, sound, source, volume, pitch, distanceDelay);
 	}
 
 	@Override
@@ -285,26 +261,9 @@ public abstract class Level implements LevelAccessor {
 		return shared.data.m_6792_();
 	}
 
-	public long getDayTime() {
-		return m_46468_();
-	}
-
-	@Override
-	public long m_8044_() {
-		return m_46467_();
-	}
-
 	public boolean m_46461_() {
 		long t = m_46468_() % 24000L;
 		return t < 12300L || t > 23850L;
-	}
-
-	public boolean m_46471_() {
-		return shared.data.m_6534_();
-	}
-
-	public boolean m_46470_() {
-		return shared.data.m_6533_();
 	}
 
 	@Override

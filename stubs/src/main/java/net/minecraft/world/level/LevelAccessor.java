@@ -54,8 +54,6 @@ public interface LevelAccessor extends LevelReader {
 
 	void m_6289_(BlockPos pos, Block block);
 
-	long m_8044_();
-
 	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
 		return m_6443_(type, box, e -> true);
 	}

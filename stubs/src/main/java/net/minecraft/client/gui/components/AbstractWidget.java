@@ -27,10 +27,6 @@ public abstract class AbstractWidget {
 		return y;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		if (f_93624_)
 			m_87963_(guiGraphics, mouseX, mouseY, partialTicks);

@@ -12,10 +12,6 @@ public class Button extends AbstractWidget {
 		this.f_93717_ = onPress;
 	}
 
-	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
-
 	public void m_5691_() {
 		net.minecraftforge.fml.util.thread.EffectiveSide.run(net.minecraftforge.fml.LogicalSide.CLIENT, () -> f_93717_.m_93750_(this));
 	}
@@ -42,18 +38,6 @@ public class Button extends AbstractWidget {
 		public Builder(Component message, OnPress onPress) {
 			this.message = message;
 			this.onPress = onPress;
-		}
-
-		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
-		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress);
 		}
 	}
 }

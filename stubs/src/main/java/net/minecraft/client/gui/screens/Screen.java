@@ -21,10 +21,6 @@ public class Screen {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** Called by Minecraft.setScreen: sizes the screen, drops old widgets and runs init. */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -74,10 +70,6 @@ public class Screen {
 
 	public void m_7379_() {
 		f_96541_.m_91152_(null);
-	}
-
-	public boolean m_7043_() {
-		return true;
 	}
 
 	public void m_86600_() {

@@ -17,10 +17,6 @@ public class EntitySelector {
 		this.text = text;
 	}
 
-	public boolean includesEntities() {
-		return text.equals("@e") || text.equals("@s");
-	}
-
 	public List<Entity> find(CommandSourceStack source) {
 		List<Entity> found = new ArrayList<>();
 		List<ServerPlayer> players = source.m_81377_().m_6846_().m_11314_();

@@ -53,10 +53,6 @@ public class Inventory implements Container {
 			f_35976_.set(0, stack);
 	}
 
-	public ItemStack m_36052_(int armorSlot) {
-		return f_35975_.get(armorSlot);
-	}
-
 	/** Adds the stack to a matching stack or the first free main slot; false when there is no room. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
@@ -122,10 +118,5 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	/** Armour list slot for an armour equipment slot, as the game orders them (feet first). */
-	public static int armorIndex(EquipmentSlot slot) {
-		return slot.m_20749_();
 	}
 }

@@ -59,16 +59,8 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public ItemCooldowns getCooldowns() {
-		return m_36335_();
-	}
-
 	public GameProfile m_36316_() {
 		return profile;
-	}
-
-	public Abilities m_150110_() {
-		return abilities;
 	}
 
 	@Override
@@ -78,15 +70,6 @@ public abstract class Player extends LivingEntity {
 
 	public boolean m_7500_() {
 		return abilities.f_35937_;
-	}
-
-	@Override
-	public boolean m_5833_() {
-		return false;
-	}
-
-	public boolean isCreative() {
-		return m_7500_();
 	}
 
 	/** Shows a message: in chat, or in the action bar when actionBar is true. */
@@ -161,9 +144,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public static class Abilities {
-		public boolean f_35934_;
-		public boolean f_35935_;
-		public boolean f_35936_;
 		public boolean f_35937_;
 		public boolean f_146793_ = true;
 	}

@@ -13,12 +13,4 @@ public class Biome {
 	public float m_47554_() {
 		return temperature;
 	}
-
-	public float m_47505_(BlockPos pos) {
-		return temperature;
-	}
-
-	public boolean m_47530_(BlockPos pos) {
-		return temperature < 0.15F;
-	}
 }

@@ -38,10 +38,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return m_49966_();
 	}
 
-	protected final void m_49959_(BlockState state) {
-		this.defaultState = state;
-	}
-
 	public BlockBehaviour.Properties properties() {
 		return properties;
 	}
@@ -55,10 +51,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		ResourceLocation key = ForgeRegistries.BLOCKS.getKey(this);
 		Item item = key == null ? null : ForgeRegistries.ITEMS.getValue(key);
 		return item == null ? net.minecraft.world.item.Items.f_41852_ : item;
-	}
-
-	public Item asItem() {
-		return m_5456_();
 	}
 
 	@Override

@@ -4,19 +4,9 @@ package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
 	public void m_77762_() {
-		dirty = true;
-	}
-
-	public void setDirty() {
-		m_77762_();
-	}
-
-	public boolean m_77764_() {
-		return dirty;
+		// nothing is written to disk in this host
 	}
 }

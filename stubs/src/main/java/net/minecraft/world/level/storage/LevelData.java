@@ -13,24 +13,12 @@ public class LevelData {
 		return thundering;
 	}
 
-	public void m_5565_(boolean raining) {
-		this.raining = raining;
-	}
-
-	public void setThundering(boolean thundering) {
-		this.thundering = thundering;
-	}
-
 	public long m_6793_() {
 		return gameTime;
 	}
 
 	public long m_6792_() {
 		return dayTime;
-	}
-
-	public void setDayTime(long dayTime) {
-		this.dayTime = dayTime;
 	}
 
 	public void tick() {

@@ -67,10 +67,6 @@ public class BlockState {
 		return block == Blocks.f_49991_;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> v = values.get(property);
@@ -101,10 +97,6 @@ public class BlockState {
 
 	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction face) {
 		return !m_60795_() && block.properties().hasCollision;
-	}
-
-	public boolean m_60710_(LevelReader level, BlockPos pos) {
-		return block.m_7898_(this, level, pos);
 	}
 
 	public float m_60800_(BlockGetter level, BlockPos pos) {
