@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping: a key code with its pending clicks; set(keyCode, down) is the host's keyboard, calling setDown as a key goes down and up.
+// Stand-in for Minecraft's KeyMapping: a key code with its pending clicks; set(keyCode, down) is the host's keyboard, calling setDown as a key goes down and up; click(name) presses the key of a mapping by its name.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -6,10 +6,12 @@ import java.util.List;
 
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
+	private final String name;
 	private final int key;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
 		this.key = keyCode;
 		ALL.add(this);
 	}
@@ -27,6 +29,18 @@ public class KeyMapping {
 	/** A key goes down or up: each mapping bound to it counts a click on press and follows its state. */
 	public static void set(int keyCode, boolean down) {
 		net.minecraftforge.fml.util.thread.EffectiveSide.run(net.minecraftforge.fml.LogicalSide.CLIENT, () -> press(keyCode, down));
+	}
+
+	/** The key bound to the named mapping goes down and up, as a press on the keyboard; false if no mapping has that name. */
+	public static boolean click(String name) {
+		for (KeyMapping mapping : ALL) {
+			if (mapping.name.equals(name)) {
+				set(mapping.key, true);
+				set(mapping.key, false);
+				return true;
+			}
+		}
+		return false;
 	}
 
 	private static void press(int keyCode, boolean down) {

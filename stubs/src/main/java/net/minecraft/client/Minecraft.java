@@ -51,7 +51,7 @@ public class Minecraft {
 	}
 
 	/** The server sends the player's changed inventory slots and held slot to the client, as the game's menu sync does. */
-	private void syncInventory() {
+	public void syncInventory() {
 		net.minecraft.server.level.ServerPlayer server = net.minecraft.server.Main.serverPlayer();
 		if (f_91074_ == null || server == null)
 			return;

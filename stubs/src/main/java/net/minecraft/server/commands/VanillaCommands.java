@@ -105,6 +105,79 @@ public class VanillaCommands {
 			player.m_6674_(InteractionHand.MAIN_HAND);
 			return 1;
 		})));
+		dispatcher.register(Commands.m_82127_("key").then(Commands.m_82129_("mapping", StringArgumentType.word()).executes(ctx -> {
+			if (!net.minecraft.client.KeyMapping.click(StringArgumentType.getString(ctx, "mapping")))
+				throw new CommandSyntaxException("Unknown key mapping '" + StringArgumentType.getString(ctx, "mapping") + "'");
+			return 1;
+		})));
+		dispatcher.register(Commands.m_82127_("sneak").executes(ctx -> sneak(ctx, true)));
+		dispatcher.register(Commands.m_82127_("unsneak").executes(ctx -> sneak(ctx, false)));
+		dispatcher.register(Commands.m_82127_("close").executes(ctx -> {
+			net.minecraft.client.Minecraft minecraft = net.minecraft.client.Minecraft.m_91087_();
+			net.minecraft.client.gui.screens.Screen screen = minecraft.f_91080_;
+			if (screen == null)
+				throw new CommandSyntaxException("No screen is open");
+			net.minecraftforge.fml.util.thread.EffectiveSide.run(net.minecraftforge.fml.LogicalSide.CLIENT, () -> screen.m_7933_(256, 0, 0));
+			if (minecraft.f_91080_ == null)
+				net.minecraft.server.Main.show("screen", "closed");
+			return 1;
+		}));
+		dispatcher.register(Commands.m_82127_("tooltip").executes(ctx -> {
+			net.minecraft.client.Minecraft minecraft = net.minecraft.client.Minecraft.m_91087_();
+			net.minecraftforge.fml.util.thread.EffectiveSide.run(net.minecraftforge.fml.LogicalSide.CLIENT, () -> {
+				minecraft.syncInventory();
+				ItemStack held = minecraft.f_91074_.m_21205_();
+				if (!held.m_41619_())
+					for (Component line : held.m_41651_(minecraft.f_91074_, net.minecraft.world.item.TooltipFlag.f_256752_))
+						net.minecraft.server.Main.show("tooltip", line.getString());
+			});
+			return 1;
+		}));
+		dispatcher.register(Commands.m_82127_("creative").executes(ctx -> {
+			net.minecraftforge.fml.util.thread.EffectiveSide.run(net.minecraftforge.fml.LogicalSide.CLIENT, VanillaCommands::creative);
+			return 1;
+		}));
+		dispatcher.register(Commands.m_82127_("villager").then(Commands.m_82129_("profession", StringArgumentType.word()).then(Commands.m_82129_("level", IntegerArgumentType.integer(1)).executes(ctx -> {
+			net.minecraft.world.entity.npc.VillagerProfession profession = lookup(ForgeRegistries.VILLAGER_PROFESSIONS, ctx, "profession");
+			ServerPlayer player = ctx.getSource().m_81375_();
+			net.minecraft.world.entity.npc.Villager villager = EntityType.f_20492_.m_262496_(ctx.getSource().m_81372_(), player.m_20183_().m_7918_(1, 0, 0), MobSpawnType.COMMAND);
+			villager.setProfession(profession, Math.min(5, IntegerArgumentType.getInteger(ctx, "level")));
+			ctx.getSource().m_288197_(() -> Component.m_237113_("Summoned new " + villager.m_7755_().getString()), true);
+			return 1;
+		}))));
+		dispatcher.register(Commands.m_82127_("interact").then(Commands.m_82129_("target", EntityArgument.m_91460_()).executes(ctx -> {
+			ServerPlayer player = ctx.getSource().m_81375_();
+			for (Entity target : EntityArgument.m_91461_(ctx, "target"))
+				if (target != player)
+					target.m_6096_(player, InteractionHand.MAIN_HAND);
+			return 1;
+		})));
+		dispatcher.register(Commands.m_82127_("curio").then(Commands.m_82129_("slot", StringArgumentType.word()).executes(ctx -> {
+			ServerPlayer player = ctx.getSource().m_81375_();
+			String slot = StringArgumentType.getString(ctx, "slot");
+			ItemStack held = player.m_21205_();
+			player.m_21008_(InteractionHand.MAIN_HAND, top.theillusivec4.curios.api.CuriosApi.worn(player, slot, 0));
+			top.theillusivec4.curios.api.CuriosApi.getCuriosHelper().setEquippedCurio(player, slot, 0, held);
+			return 1;
+		})));
+	}
+
+	private static int sneak(CommandContext<CommandSourceStack> ctx, boolean down) throws CommandSyntaxException {
+		ctx.getSource().m_81375_().m_20260_(down);
+		net.minecraftforge.fml.util.thread.EffectiveSide.run(net.minecraftforge.fml.LogicalSide.CLIENT, () -> net.minecraft.client.Minecraft.m_91087_().f_91074_.m_20260_(down));
+		return 1;
+	}
+
+	/** The creative inventory: each tab's title, icon and items, the additions of BuildCreativeModeTabContentsEvent last. */
+	private static void creative() {
+		IForgeRegistry<net.minecraft.world.item.CreativeModeTab> tabs = ForgeRegistries.registry(Registries.f_279569_);
+		for (java.util.Map.Entry<ResourceKey<net.minecraft.world.item.CreativeModeTab>, java.util.List<ItemStack>> entry : net.minecraftforge.fml.ModLoader.TAB_ADDITIONS.entrySet()) {
+			net.minecraft.world.item.CreativeModeTab tab = tabs.getValue(entry.getKey().m_135782_());
+			java.util.List<ItemStack> items = new java.util.ArrayList<>(tab == null ? java.util.List.of() : tab.m_261235_());
+			items.addAll(entry.getValue());
+			String title = tab == null ? entry.getKey().m_135782_().toString() : tab.m_40786_().getString() + " (icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ")";
+			net.minecraft.server.Main.show("creative", title + ": " + String.join(", ", items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString()).toList()));
+		}
 	}
 
 	private static BlockPos pos(CommandContext<CommandSourceStack> ctx) {

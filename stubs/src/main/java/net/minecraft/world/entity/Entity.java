@@ -459,6 +459,11 @@ public abstract class Entity implements ICapabilityProvider {
 		return true;
 	}
 
+	/** A player's right-click on the entity (interact); nothing happens unless the entity answers it. */
+	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	// ---- ticking ----
 	public void m_8119_() {
 		m_6075_();

@@ -13,11 +13,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F, false, "player");
+	public static final EntityType<net.minecraft.world.entity.npc.Villager> f_20492_ = new EntityType<>(net.minecraft.world.entity.npc.Villager::new, MobCategory.MISC, 0.6F, 1.95F, false, "villager");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
 	private String id;
+
+	static {
+		ForgeRegistries.ENTITY_TYPES.register("villager", f_20492_);
+	}
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, String id) {
 		this.factory = factory;

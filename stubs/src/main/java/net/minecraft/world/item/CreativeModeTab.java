@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's CreativeModeTab: the items its generator lists, built when asked (title and icon are not drawn).
+// Stand-in for Minecraft's CreativeModeTab: its title, its icon and the items its generator lists, built when asked
+// (nothing is drawn).
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,11 +10,23 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
+	private final Component displayName;
+	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private List<ItemStack> displayItems;
 
 	private CreativeModeTab(Builder builder) {
+		this.displayName = builder.displayName;
+		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
+	}
+
+	public Component m_40786_() {
+		return displayName;
+	}
+
+	public ItemStack m_40787_() {
+		return iconGenerator.get();
 	}
 
 	public static Builder builder() {
@@ -42,14 +55,18 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
+		private Component displayName = Component.m_237113_("");
+		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
 		public Builder m_257941_(Component displayName) {
+			this.displayName = displayName;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
+			this.iconGenerator = iconGenerator;
 			return this;
 		}
 

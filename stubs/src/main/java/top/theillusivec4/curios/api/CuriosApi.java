@@ -61,6 +61,14 @@ public final class CuriosApi {
 		return EQUIPPED.computeIfAbsent(entity, e -> new ArrayList<>());
 	}
 
+	/** What the entity wears in that slot (empty if nothing), as the Curios screen shows it. */
+	public static ItemStack worn(LivingEntity entity, String identifier, int index) {
+		for (SlotResult slot : equipped(entity))
+			if (slot.slotContext().identifier().equals(identifier) && slot.slotContext().index() == index)
+				return slot.stack();
+		return ItemStack.f_41583_;
+	}
+
 	public static ICuriosHelper getCuriosHelper() {
 		return HELPER;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: inventory-backed equipment, cooldowns, abilities, messages and attacks.
+// Stand-in for Minecraft's Player: inventory-backed equipment, cooldowns, abilities, messages, attacks and picking up the items it touches.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -141,6 +141,10 @@ public abstract class Player extends LivingEntity {
 			if (!stack.m_41619_())
 				stack.m_41666_(m_9236_(), this, i, i == inventory.f_35977_);
 		}
+		// the player touches the items lying within its box grown by a block sideways and half a block up and down
+		if (!m_9236_().m_5776_() && !m_21224_())
+			for (net.minecraft.world.entity.item.ItemEntity item : m_9236_().m_6443_(net.minecraft.world.entity.item.ItemEntity.class, m_20191_().m_82377_(1, 0.5, 1), e -> !e.m_213877_()))
+				item.m_6123_(this);
 	}
 
 	public static class Abilities {

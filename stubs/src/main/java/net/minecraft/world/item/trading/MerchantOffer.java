@@ -23,4 +23,10 @@ public class MerchantOffer {
 	public ItemStack m_45368_() {
 		return result;
 	}
+
+	/** The offer as the trading screen lists it: the prices, what they buy, and its limits. */
+	@Override
+	public String toString() {
+		return baseCostA + (costB.m_41619_() ? "" : " + " + costB) + " -> " + result + " (" + maxUses + " uses, " + xp + " xp, price multiplier " + priceMultiplier + ")";
+	}
 }
