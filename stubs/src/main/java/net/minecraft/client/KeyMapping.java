@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping: a key code with its pending clicks; set(keyCode, down) is the host's keyboard, calling setDown as a key goes down and up; click(name) presses the key of a mapping by its name.
+// Stand-in for Minecraft's KeyMapping: a key code with its pending clicks; set(keyCode, down) is the host's keyboard, calling setDown as a key goes down and up; keyOf(name) finds a mapping's key.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -31,16 +31,12 @@ public class KeyMapping {
 		net.minecraftforge.fml.util.thread.EffectiveSide.run(net.minecraftforge.fml.LogicalSide.CLIENT, () -> press(keyCode, down));
 	}
 
-	/** The key bound to the named mapping goes down and up, as a press on the keyboard; false if no mapping has that name. */
-	public static boolean click(String name) {
-		for (KeyMapping mapping : ALL) {
-			if (mapping.name.equals(name)) {
-				set(mapping.key, true);
-				set(mapping.key, false);
-				return true;
-			}
-		}
-		return false;
+	/** The key code the named mapping is bound to, or -1 if no mapping has that name. */
+	public static int keyOf(String name) {
+		for (KeyMapping mapping : ALL)
+			if (mapping.name.equals(name))
+				return mapping.key;
+		return -1;
 	}
 
 	private static void press(int keyCode, boolean down) {

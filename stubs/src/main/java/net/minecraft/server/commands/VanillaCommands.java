@@ -106,8 +106,17 @@ public class VanillaCommands {
 			return 1;
 		})));
 		dispatcher.register(Commands.m_82127_("key").then(Commands.m_82129_("mapping", StringArgumentType.word()).executes(ctx -> {
-			if (!net.minecraft.client.KeyMapping.click(StringArgumentType.getString(ctx, "mapping")))
+			int key = net.minecraft.client.KeyMapping.keyOf(StringArgumentType.getString(ctx, "mapping"));
+			if (key < 0)
 				throw new CommandSyntaxException("Unknown key mapping '" + StringArgumentType.getString(ctx, "mapping") + "'");
+			// an open screen takes the key itself; else the key goes down and up
+			net.minecraft.client.gui.screens.Screen screen = net.minecraft.client.Minecraft.m_91087_().f_91080_;
+			if (screen != null) {
+				net.minecraftforge.fml.util.thread.EffectiveSide.run(net.minecraftforge.fml.LogicalSide.CLIENT, () -> screen.m_7933_(key, 0, 0));
+			} else {
+				net.minecraft.client.KeyMapping.set(key, true);
+				net.minecraft.client.KeyMapping.set(key, false);
+			}
 			return 1;
 		})));
 		dispatcher.register(Commands.m_82127_("sneak").executes(ctx -> sneak(ctx, true)));
