@@ -27,17 +27,21 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.fenrira.entity.PermafrostChampionEntity;
+import net.fenrira.init.TheForgottenDimensionsModBlocks;
 import net.fenrira.init.TheForgottenDimensionsModEnchantments;
 import net.fenrira.init.TheForgottenDimensionsModEntities;
 import net.fenrira.init.TheForgottenDimensionsModItems;
 import net.fenrira.init.TheForgottenDimensionsModMobEffects;
 import net.fenrira.network.TheForgottenDimensionsModVariables;
 import net.fenrira.procedures.ElementalBowsHitsProcedure;
+import net.fenrira.procedures.FireDefenceReturn0Procedure;
 import net.fenrira.procedures.IcePhoenixIdleProcedure;
 import net.fenrira.procedures.MetallicSnowBulletProjectileHitsLivingEntityProcedure;
 import net.fenrira.procedures.SkyriumContactProcedure;
 import net.fenrira.procedures.ThunderiteArrowProjectileProjectileHitsLivingEntityProcedure;
 import net.fenrira.procedures.ZacarielTimerOnInitialEntitySpawnProcedure;
+
+import top.theillusivec4.curios.api.CuriosApi;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -191,6 +195,50 @@ class EventJobsTest {
 		player.m_6034_(0.5, 64, 0.5);
 	}
 
+	/** Job 39: each boss theme plays its own track. */
+	@Test
+	void bossThemesPlayTheirOwnTrack() {
+		vars().TFDMusicLock = false;
+		for (String[] theme : new String[][] {{"IceGolem", "abandoned_guardian"}, {"Avariel", "ice.champion.real"}, {"UltimatePermafrostBeast", "boss_theme.permafrost_beast_ultimate"}}) {
+			vars().TFDMusic = theme[0];
+			vars().TFDMusicTime = 0;
+			Main.tick(2);
+			assertTrue(Main.takeShown().stream().anyMatch(s -> s.contains("playsound fenrira:" + theme[1] + " record @s")));
+		}
+		vars().TFDMusic = "None";
+	}
+
+	/** Job 39: carrying the speakers near true ice outside the palace centre starts the labyrinth track. */
+	@Test
+	void trueIceNearThePalaceStartsItsMusic() {
+		ServerLevel permafrost = Main.server().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fenrira:perma_frost")));
+		ServerLevel overworld = (ServerLevel) player.m_9236_();
+		permafrost.m_7731_(new BlockPos(30, 65, 30), TheForgottenDimensionsModBlocks.TRUE_ICE.get().m_49966_(), 3);
+		player.m_150109_().m_36054_(new ItemStack(TheForgottenDimensionsModItems.FORGOTTEN_SPEAKERS.get()));
+		vars().TFDMusic = "None";
+		vars().TFDMusicLock = false;
+		player.m_8999_(permafrost, 30.5, 64, 30.5, 0, 0);
+		try {
+			Main.tick(1);
+			assertEquals("PermafrostLabyrinth", vars().TFDMusic);
+		} finally {
+			player.m_8999_(overworld, 0.5, 64, 0.5, 0, 0);
+			vars().TFDMusic = "None";
+			vars().TFDMusicLock = false;
+		}
+	}
+
+	/** The slips: the stats page's fire reduction shows as the other elements do; the necklace removes its toughness modifier. */
+	@Test
+	void fireReductionFormatAndNecklaceToughness() {
+		player.getPersistentData().m_128347_("fire_defence", 2.15);
+		assertTrue(FireDefenceReturn0Procedure.execute(player).endsWith(" / 22%"));
+		ItemStack necklace = new ItemStack(TheForgottenDimensionsModItems.OVERWORLD_CHAMPION_NECKLACE.get());
+		CuriosApi.getCuriosHelper().setEquippedCurio(player, "necklace", 0, necklace);
+		CuriosApi.getCuriosHelper().setEquippedCurio(player, "necklace", 0, ItemStack.f_41583_);
+		assertTrue(Main.takeShown().stream().anyMatch(s -> s.contains("attribute @s minecraft:generic.armor_toughness modifier remove")));
+	}
+
 	/** Job 51: diving in an electric Ryumsky biome charges electrical damage. */
 	@Test
 	void ryumskyWaterCharges() {
@@ -238,7 +286,7 @@ class EventJobsTest {
 		assertEquals(3.5, pd(pigmy, "ice_damage"), 1e-9);
 		ItemStack bow = new ItemStack(TheForgottenDimensionsModItems.ICE_PHOENIX_BOW.get());
 		bow.m_41784_().m_128347_("BowMaxCharge", 15);
-		player.m_8061_(EquipmentSlot.OFFHAND, bow);
+		player.m_8061_(EquipmentSlot.MAINHAND, bow);
 		player.getPersistentData().m_128347_("IcePhoenixBowCharge", 15);
 		ElementalBowsHitsProcedure.execute(player.m_9236_(), 0, 64, 0, player, shooter);
 		assertEquals(5, pd(shooter, "Amount"), 1e-9);

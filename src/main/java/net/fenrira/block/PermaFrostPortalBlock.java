@@ -1,12 +1,16 @@
 package net.fenrira.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.fenrira.procedures.DimensionPortalProcedure;
 import net.fenrira.procedures.PermaFrostContactProcedure;
 
 public class PermaFrostPortalBlock extends Block {
@@ -20,6 +24,9 @@ public class PermaFrostPortalBlock extends Block {
 		super.m_7892_(blockstate, world, pos, entity);
 		int x = pos.m_123341_();
 		int z = pos.m_123343_();
-		PermaFrostContactProcedure.execute(world, x, z, entity);
+		Entity arrived = DimensionPortalProcedure.execute(world, entity, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fenrira:perma_frost")));
+		// on entering the permafrost, with the level arrived in
+		if (arrived != null && arrived.m_9236_().m_46472_() != Level.f_46428_)
+			PermaFrostContactProcedure.execute(arrived.m_9236_(), x, z, arrived);
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.fenrira.procedures.BowArrowShootProcedure;
 import net.fenrira.procedures.MendalumBowChargeProcedure;
 import net.fenrira.procedures.MendalumBowPlayerFinishesUsingItemProcedure;
 import net.fenrira.procedures.MendalumBowUsedProcedure;
@@ -45,6 +46,11 @@ public class MendalumBowItem extends Item {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		MendalumBowChargeProcedure.execute(entity, itemstack);
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
+		BowArrowShootProcedure.execute(world, entity, itemstack, this.m_8105_(itemstack) - timeLeft);
 	}
 
 	@Override

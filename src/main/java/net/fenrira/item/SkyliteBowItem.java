@@ -3,12 +3,14 @@ package net.fenrira.item;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.fenrira.procedures.BowArrowShootProcedure;
 import net.fenrira.procedures.SkyliteBowChargeProcedure;
 import net.fenrira.procedures.SkyliteBowUsedProcedure;
 
@@ -43,5 +45,10 @@ public class SkyliteBowItem extends Item {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		SkyliteBowChargeProcedure.execute(entity, itemstack);
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
+		BowArrowShootProcedure.execute(world, entity, itemstack, this.m_8105_(itemstack) - timeLeft);
 	}
 }

@@ -14,7 +14,7 @@ public class FireDefenceReturn0Procedure {
 			return "";
 		// defence value and the damage reduction it gives in percent
 		return "§4§l\uD83D\uDEE1: " + "§8" + new DecimalFormat(("##.##")).format((entity.getPersistentData().m_128459_("fire_defence"))) + " / "
-				+ new DecimalFormat(("##.")).format((1 - 7.5 / (7.5 + entity.getPersistentData().m_128459_("fire_defence")))
+				+ new DecimalFormat(("##")).format((1 - 7.5 / (7.5 + entity.getPersistentData().m_128459_("fire_defence")))
 						* 100) + "%";
 	}
 }

@@ -79,7 +79,7 @@ public class IceGolemOSTProcedure {
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 						entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-						("/playsound fenrira:boss_theme.permafrost_beast record @s"));
+						("/playsound fenrira:abandoned_guardian record @s"));
 		}
 		if ((entity.getCapability(TheForgottenDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheForgottenDimensionsModVariables.PlayerVariables()))
 				.TFDMusicTime == (double) 3750) {

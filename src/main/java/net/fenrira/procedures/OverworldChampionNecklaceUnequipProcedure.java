@@ -34,7 +34,7 @@ public class OverworldChampionNecklaceUnequipProcedure {
 			sourceentity1.m_20194_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, sourceentity1.m_20182_(), sourceentity1.m_20155_(), sourceentity1.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4,
 							sourceentity1.m_7755_().getString(), sourceentity1.m_5446_(), sourceentity1.m_9236_().m_7654_(), sourceentity1),
-					"/attribute @s minecraft:generic.armor_thoughness modifier remove 047253-04522115815-01285-0123-512465");
+					"/attribute @s minecraft:generic.armor_toughness modifier remove 047253-04522115815-01285-0123-512465");
 		if (!sourceentity2.m_9236_().m_5776_() && sourceentity2.m_20194_() != null)
 			sourceentity2.m_20194_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, sourceentity2.m_20182_(), sourceentity2.m_20155_(), sourceentity2.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4,

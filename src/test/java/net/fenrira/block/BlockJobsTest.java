@@ -168,6 +168,37 @@ class BlockJobsTest {
 		assertTrue(level.particleCounts().values().stream().mapToInt(Integer::intValue).sum() >= before + 3);
 	}
 
+	/** Jobs 34, 37: the permafrost portal takes who stands in it to the permafrost at the same x and z, built there on the first
+	 * entry; the portal cooldown keeps the player there, and a portal there leads back to the overworld. */
+	@Test
+	void permafrostPortalLeadsThereAndBack() {
+		ServerLevel permafrost = Main.server().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fenrira:perma_frost")));
+		permafrost.m_7731_(new BlockPos(-545, 100, -603), TheForgottenDimensionsModBlocks.TRUE_ICE.get().m_49966_(), 3);
+		TheForgottenDimensionsModVariables.MapVariables.get(level).Permafrost_temples = false;
+		StructureTemplate.PLACED.clear();
+		player.m_6034_(20.5, 64, 20.5);
+		place(20, 64, 20, TheForgottenDimensionsModBlocks.PERMA_FROST_PORTAL.get());
+		Entity visitor = null;
+		try {
+			Main.tick(1);
+			assertEquals(permafrost, player.m_9236_());
+			assertEquals(new Vec3(20.5, 64, 20.5), player.m_20182_());
+			assertTrue(StructureTemplate.PLACED.contains("fenrira:ice_core_temple at -551,95,-609"));
+			permafrost.m_7731_(new BlockPos(20, 64, 20), TheForgottenDimensionsModBlocks.PERMA_FROST_PORTAL.get().m_49966_(), 3);
+			visitor = TheForgottenDimensionsModEntities.TRAINING_DUMMY.get().m_262496_(permafrost, new BlockPos(20, 64, 20), MobSpawnType.SPAWN_EGG);
+			Main.tick(1);
+			assertEquals(permafrost, player.m_9236_());
+			assertEquals(level, visitor.m_9236_());
+			assertEquals(65, visitor.m_20186_());
+		} finally {
+			player.m_8999_(level, 0.5, 64, 0.5, 0, 0);
+			place(20, 64, 20, Blocks.f_50016_);
+			permafrost.m_7731_(new BlockPos(20, 64, 20), Blocks.f_50016_.m_49966_(), 3);
+			if (visitor != null)
+				visitor.m_146870_();
+		}
+	}
+
 	/** Job 54: touching the skyrium portal block outside the overworld builds the skyrium portal template once. */
 	@Test
 	void skyriumPortalBuildsItsStructure() {

@@ -140,6 +140,14 @@ class EntityJobsTest {
 		near(PigmyEntity.class, player, 32).forEach(Entity::m_146870_);
 	}
 
+	/** Job 45: an elite pigmy drops what the elite pigmy loot table rolls. */
+	@Test
+	void elitePigmyDropsItsLoot() {
+		ElitePigmyEntity elite = spawn(TheForgottenDimensionsModEntities.ELITE_PIGMY.get(), 2800, 64, 0);
+		kill(elite, player);
+		assertEquals(TheForgottenDimensionsModItems.PIGMY_KNIFE.get(), near(ItemEntity.class, elite, 2).get(0).m_32055_().m_41720_());
+	}
+
 	@Test
 	void godSlayerArrivesWithFourPigmies() {
 		PigmyGodSlayerEntity slayer = spawn(TheForgottenDimensionsModEntities.PIGMY_GOD_SLAYER.get(), 2600, 64, 0);

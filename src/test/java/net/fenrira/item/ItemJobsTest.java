@@ -20,6 +20,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -31,9 +32,11 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.ModLoader;
+import net.fenrira.entity.ArticArrowProjectileProjectileEntity;
 import net.fenrira.entity.BirthlingSummoningCircleEntity;
 import net.fenrira.init.TheForgottenDimensionsModEntities;
 import net.fenrira.init.TheForgottenDimensionsModItems;
+import net.fenrira.init.TheForgottenDimensionsModMobEffects;
 import net.fenrira.init.TheForgottenDimensionsModTabs;
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -106,6 +109,36 @@ class ItemJobsTest {
 		use();
 		Main.tick(25);
 		assertEquals(1.0F, ItemProperties.m_117829_(bow.m_41720_(), new ResourceLocation("fenrira:skylite_bow_pulling")).m_142187_(bow, null, player, 0));
+	}
+
+	/** Jobs 17, 18: released after a full draw, the skylite bow shoots the artic arrow it finds at the dummy ahead. */
+	@Test
+	void releasedBowShootsTheArrowFound() {
+		hold(TheForgottenDimensionsModItems.SKYLITE_BOW.get());
+		player.m_150109_().m_36054_(new ItemStack(TheForgottenDimensionsModItems.ARTIC_ARROW.get(), 2));
+		LivingEntity dummy = TheForgottenDimensionsModEntities.TRAINING_DUMMY.get().m_262496_(level, BlockPos.m_274561_(0.5, 64, 8.5), MobSpawnType.SPAWN_EGG);
+		use();
+		Main.tick(25);
+		player.m_21253_();
+		Entity arrow = level.m_6443_(ArticArrowProjectileProjectileEntity.class, new AABB(-2, 62, -2, 2, 68, 2), e -> true).get(0);
+		assertEquals(1, player.m_150109_().m_18947_(TheForgottenDimensionsModItems.ARTIC_ARROW.get()));
+		Main.tick(5);
+		assertTrue(arrow.getPersistentData().m_128471_("Electric"));
+		assertEquals(2, arrow.getPersistentData().m_128459_("Amount"), 1e-9);
+		assertEquals(2, dummy.getPersistentData().m_128459_("electrical_damage"), 1e-9);
+		assertTrue(dummy.getPersistentData().m_128459_("ice_damage") >= 1.25);
+		assertTrue(dummy.m_21124_(TheForgottenDimensionsModMobEffects.FROST_BURN.get()).m_19557_() > 30);
+		dummy.m_146870_();
+	}
+
+	/** Job 36: using the ice heart starts the frozen heart ceremony and uses the heart up. */
+	@Test
+	void usedIceHeartStartsTheCeremony() {
+		hold(TheForgottenDimensionsModItems.ICE_HEART.get());
+		use();
+		assertTrue(player.getPersistentData().m_128471_("frozen_heart"));
+		assertTrue(player.m_21205_().m_41619_());
+		player.getPersistentData().m_128379_("frozen_heart", false);
 	}
 
 	@Test

@@ -111,7 +111,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		shared.data.tick();
 		runScheduledTicks();
 		tickRandomBlocks();
-		for (Entity e : List.copyOf(entities)) {
+		// a player's own tick comes after the level's other entities, as the game runs it from the player's connection
+		List<Entity> order = new ArrayList<>(entities);
+		order.sort(java.util.Comparator.comparing(e -> e instanceof Player));
+		for (Entity e : order) {
 			if (!entities.contains(e))
 				continue;
 			if (e instanceof Player player) {

@@ -58,7 +58,20 @@ public class ServerPlayer extends Player {
 			from.removeEntity(this);
 			setLevel(level);
 			level.addPlayer(this);
+			// the client side follows into the new dimension's level, as the game's respawn packet has it
+			net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
+			if (this == Main.serverPlayer() && mc.f_91074_ != null) {
+				mc.f_91073_.removeEntity(mc.f_91074_);
+				mc.f_91073_ = new net.minecraft.client.multiplayer.ClientLevel(level);
+				mc.f_91073_.m_7967_(mc.f_91074_);
+			}
 			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
 		}
+	}
+
+	@Override
+	public net.minecraft.world.entity.Entity m_5489_(ServerLevel destination) {
+		m_8999_(destination, m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
+		return this;
 	}
 }

@@ -48,6 +48,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean noGravity, shiftKeyDown, silent, onGround = true;
 	private boolean removed;
 	private int remainingFireTicks, ticksFrozen;
+	private int portalCooldown;
 	private Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -459,6 +460,23 @@ public abstract class Entity implements ICapabilityProvider {
 		return true;
 	}
 
+	/** isOnPortalCooldown: a portal does not take the entity again until its cooldown has run out. */
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/** setPortalCooldown: the game's delay of 300 ticks before the next change of dimension. */
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	/** changeDimension: the entity leaves its level for the given one, at its position; the caller places it there. */
+	public Entity m_5489_(net.minecraft.server.level.ServerLevel destination) {
+		level.removeEntity(this);
+		destination.m_7967_(this);
+		return this;
+	}
+
 	// ---- ticking ----
 	public void m_8119_() {
 		m_6075_();
@@ -484,6 +502,8 @@ public abstract class Entity implements ICapabilityProvider {
 			remainingFireTicks--;
 		if (f_19802_ > 0)
 			f_19802_--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (motion != Vec3.f_82478_) {
 			m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
 		}
