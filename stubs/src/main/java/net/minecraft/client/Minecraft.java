@@ -42,7 +42,21 @@ public class Minecraft {
 		if (screen != null) {
 			screen.m_6575_(this, 427, 240);
 			net.minecraft.server.Main.show("screen", screen.getClass().getSimpleName() + " with " + screen.m_6702_().size() + " buttons");
+			showScreen();
 		}
+	}
+
+	/** Renders the current screen once, the mouse off it, and prints the text it drew. */
+	public void showScreen() {
+		Screen screen = f_91080_;
+		if (screen == null) {
+			net.minecraft.server.Main.show("screen", "no screen is open");
+			return;
+		}
+		net.minecraft.client.gui.GuiGraphics graphics = new net.minecraft.client.gui.GuiGraphics();
+		net.minecraftforge.fml.util.thread.EffectiveSide.run(net.minecraftforge.fml.LogicalSide.CLIENT, () -> screen.m_88315_(graphics, -1, -1, 0));
+		for (String text : graphics.texts)
+			net.minecraft.server.Main.show("screen", text);
 	}
 
 	/** One client tick. */

@@ -41,6 +41,11 @@ public class CommandSourceStack {
 		this.silent = silent;
 	}
 
+	/** The same source in another dimension, as execute in gives it. */
+	public CommandSourceStack withLevel(ServerLevel level) {
+		return new CommandSourceStack(source, position, rotation, level, permission, name, displayName, server, entity, silent);
+	}
+
 	public Vec3 m_81371_() {
 		return position;
 	}

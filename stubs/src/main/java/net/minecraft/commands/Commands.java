@@ -42,7 +42,16 @@ public class Commands {
 		} catch (CommandSyntaxException e) {
 			source.m_81352_(Component.m_237113_(e.getMessage()));
 			return 0;
+		} catch (RuntimeException e) {
+			source.m_81352_(Component.m_237113_(failed(e)));
+			return 0;
 		}
+	}
+
+	/** What the game tells the source when a command throws: the failure, with the exception's message. */
+	public static String failed(RuntimeException e) {
+		e.printStackTrace();
+		return "An unexpected error occurred trying to execute that command: " + (e.getMessage() == null ? e.getClass().getName() : e.getMessage());
 	}
 
 	public int performPrefixedCommand(CommandSourceStack source, String command) {

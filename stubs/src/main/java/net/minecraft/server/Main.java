@@ -1,6 +1,7 @@
 // The start of the stand-in host: loads the mod as Forge would, starts a server and a client side in this JVM with
 // one player, then reads commands from standard input (run as that player would type them) and prints what the game
-// shows: chat, action bar, titles, sounds and the vanilla commands the mod runs.
+// shows: chat, action bar, titles, sounds, the vanilla commands the mod runs, the open screen's text and the particles
+// spawned during each tick command.
 package net.minecraft.server;
 
 import java.io.BufferedReader;
@@ -9,6 +10,8 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -55,7 +58,12 @@ public class Main {
 		CommandDispatcher<CommandSourceStack> dispatcher = server.m_129892_().m_82094_();
 		ModLoader.startGame(dispatcher);
 		dispatcher.register(Commands.m_82127_("tick").then(Commands.m_82129_("ticks", IntegerArgumentType.integer(1)).executes(ctx -> {
+			Map<String, Integer> before = particles();
 			tick(IntegerArgumentType.getInteger(ctx, "ticks"));
+			particles().forEach((type, count) -> {
+				if (count > before.getOrDefault(type, 0))
+					show("particles", type + " x" + (count - before.getOrDefault(type, 0)));
+			});
 			return 1;
 		})));
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + PLAYER_NAME).getBytes()), PLAYER_NAME);
@@ -70,6 +78,14 @@ public class Main {
 		mc.f_91073_.m_7967_(mc.f_91074_);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return server;
+	}
+
+	/** The particles spawned so far on both sides, by type, over every dimension. */
+	private static Map<String, Integer> particles() {
+		Map<String, Integer> counts = new TreeMap<>();
+		for (ServerLevel level : server.m_129785_())
+			level.particleCounts().forEach((type, count) -> counts.merge(type, count, Integer::sum));
+		return counts;
 	}
 
 	private static Class<?> loadModClass() {
@@ -99,7 +115,7 @@ public class Main {
 		return new CommandSourceStack(feedback, player.m_20182_(), player.m_20155_(), (ServerLevel) player.m_9236_(), 4, PLAYER_NAME, player.m_5446_(), server, player);
 	}
 
-	/** Runs a command line as the player typed it; a syntax error is printed. */
+	/** Runs a command line as the player typed it; a syntax error, or what the command threw, is printed. */
 	public static int command(String line) {
 		boot();
 		String text = line.startsWith("/") ? line.substring(1) : line;
@@ -107,6 +123,9 @@ public class Main {
 			return server.m_129892_().m_82094_().execute(text, playerSource());
 		} catch (CommandSyntaxException e) {
 			show("error", e.getMessage());
+			return 0;
+		} catch (RuntimeException e) {
+			show("error", Commands.failed(e));
 			return 0;
 		}
 	}

@@ -27,7 +27,15 @@ public class MinecraftServer {
 	private Difficulty difficulty = Difficulty.NORMAL;
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
-		return levels.computeIfAbsent(key, k -> new ServerLevel(this, k));
+		return levels.computeIfAbsent(key, k -> withWeather(new ServerLevel(this, k)));
+	}
+
+	/** A new dimension has the overworld's weather, as every dimension shares it in the game. */
+	private ServerLevel withWeather(ServerLevel level) {
+		ServerLevel overworld = levels.get(Level.f_46428_);
+		if (overworld != null)
+			level.m_6106_().setWeather(overworld.m_6106_().m_6534_(), overworld.m_6106_().m_6533_());
+		return level;
 	}
 
 	public ServerLevel getLevel(ResourceKey<Level> key) {
@@ -56,6 +64,10 @@ public class MinecraftServer {
 
 	public Difficulty m_129910_() {
 		return difficulty;
+	}
+
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
 	}
 
 	public StructureTemplateManager m_236738_() {

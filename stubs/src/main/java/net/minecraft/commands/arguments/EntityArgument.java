@@ -30,24 +30,89 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		return new EntityArgument(true, true);
 	}
 
+	/** entity(): exactly one entity, of any type; the host's data get entity takes it. */
+	public static EntityArgument entity() {
+		return new EntityArgument(true, false);
+	}
+
 	@Override
 	public EntitySelector parse(StringReader reader) throws CommandSyntaxException {
 		int start = reader.getCursor();
-		String text = reader.readUnquotedString();
+		String text;
+		if (reader.canRead() && reader.peek() == '@') {
+			while (reader.canRead() && !Character.isWhitespace(reader.peek()) && reader.peek() != '[')
+				reader.skip();
+			text = reader.getString().substring(start, reader.getCursor());
+		} else
+			text = reader.readUnquotedString();
 		if (text.isEmpty() || text.startsWith("@") && !List.of("@s", "@p", "@a", "@e").contains(text)) {
 			reader.setCursor(start);
 			throw new CommandSyntaxException("Unknown selector type '" + text + "'", reader);
 		}
 		EntitySelector selector = new EntitySelector(text);
-		if (playersOnly && text.equals("@e")) {
+		if (text.startsWith("@") && reader.canRead() && reader.peek() == '[')
+			readOptions(reader, selector);
+		if (playersOnly && selector.anyEntity()) {
 			reader.setCursor(start);
 			throw new CommandSyntaxException("Only players may be affected by this command, but the provided selector includes entities", reader);
 		}
-		if (single && (text.equals("@a") || text.equals("@e"))) {
+		if (single && selector.many()) {
 			reader.setCursor(start);
 			throw new CommandSyntaxException("Only one entity is allowed, but the provided selector allows more than one", reader);
 		}
 		return selector;
+	}
+
+	/** The selector's arguments in brackets: type=<id>, limit=<n>, sort=<order>, distance=<range> (..r, r.., a..b or r). */
+	private static void readOptions(StringReader reader, EntitySelector selector) throws CommandSyntaxException {
+		reader.skip();
+		while (true) {
+			while (reader.canRead() && reader.peek() == ' ')
+				reader.skip();
+			int at = reader.getCursor();
+			while (reader.canRead() && reader.peek() != ',' && reader.peek() != ']')
+				reader.skip();
+			if (!reader.canRead())
+				throw new CommandSyntaxException("Expected end of options", reader);
+			String[] kv = reader.getString().substring(at, reader.getCursor()).replace(" ", "").split("=", 2);
+			if (!kv[0].isEmpty())
+				option(selector, kv[0], kv.length > 1 ? kv[1] : "", at, reader);
+			if (reader.peek() == ']') {
+				reader.skip();
+				return;
+			}
+			reader.skip();
+		}
+	}
+
+	private static void option(EntitySelector selector, String key, String value, int at, StringReader reader) throws CommandSyntaxException {
+		try {
+			switch (key) {
+				case "type" -> {
+					selector.type = new net.minecraft.resources.ResourceLocation(value);
+					if (!net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.containsKey(selector.type))
+						throw new IllegalArgumentException("Invalid or unknown entity type '" + value + "'");
+				}
+				case "limit" -> {
+					selector.limit = Integer.parseInt(value);
+					if (selector.limit < 1)
+						throw new IllegalArgumentException("Limit must be at least 1");
+				}
+				case "sort" -> {
+					if (!List.of("nearest", "furthest", "random", "arbitrary").contains(value))
+						throw new IllegalArgumentException("Invalid or unknown sort type '" + value + "'");
+					selector.sort = value;
+				}
+				case "distance" -> {
+					String[] range = value.contains("..") ? value.split("\\.\\.", -1) : new String[]{value, value};
+					selector.distance = new double[]{range[0].isEmpty() ? 0 : Double.parseDouble(range[0]), range[1].isEmpty() ? Double.MAX_VALUE : Double.parseDouble(range[1])};
+				}
+				default -> throw new IllegalArgumentException("Unknown option '" + key + "'");
+			}
+		} catch (IllegalArgumentException e) {
+			reader.setCursor(at);
+			throw new CommandSyntaxException(e instanceof NumberFormatException ? "Invalid value '" + value + "' for option '" + key + "'" : e.getMessage(), reader);
+		}
 	}
 
 	private static List<Entity> found(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {

@@ -1,13 +1,16 @@
 // Stand-in for the vanilla commands the mod's jobs are run with by hand: summon, effect give, give, setblock, damage,
-// enchant (the held item) and data get entity, plus the host's own select (the held hotbar slot), use, release (let
-// go of the item in use), useon, attack and press (a button of the open screen), which do what the player's hand, hit
-// or click does.
+// enchant (the held item), data get entity, tp, weather, difficulty and fillbiome, plus the host's own select (the held
+// hotbar slot), use, release (let go of the item in use), useon, attack and press (a button of the open screen), which
+// do what the player's hand, hit or click does, and screen (the open screen's text) and block (a block's id and state),
+// which show what the game shows.
 package net.minecraft.server.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.arguments.IntegerArgumentType;
 import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -19,8 +22,10 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -32,7 +37,11 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -40,13 +49,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class VanillaCommands {
 	public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
-		dispatcher.register(Commands.m_82127_("summon").then(Commands.m_82129_("entity", StringArgumentType.word()).executes(ctx -> {
-			ServerLevel level = ctx.getSource().m_81372_();
-			EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, ctx, "entity");
-			Entity entity = type.m_262496_(level, BlockPos.m_274561_(ctx.getSource().m_81371_().f_82479_, ctx.getSource().m_81371_().f_82480_, ctx.getSource().m_81371_().f_82481_), MobSpawnType.COMMAND);
-			ctx.getSource().m_288197_(() -> Component.m_237113_("Summoned new " + entity.m_7755_().getString()), true);
-			return 1;
-		})));
+		dispatcher.register(Commands.m_82127_("summon").then(Commands.m_82129_("entity", StringArgumentType.word()).executes(ctx -> summon(ctx, ctx.getSource().m_81371_()))
+				.then(Commands.m_82129_("x", COORDINATE).then(Commands.m_82129_("y", COORDINATE).then(Commands.m_82129_("z", COORDINATE).executes(ctx -> summon(ctx, at(ctx, "x", "y", "z"))))))));
 		dispatcher.register(Commands.m_82127_("effect").then(Commands.m_82127_("give").then(Commands.m_82129_("targets", EntityArgument.m_91460_())
 				.then(Commands.m_82129_("effect", StringArgumentType.word()).executes(ctx -> effect(ctx, 30, 0))
 						.then(Commands.m_82129_("seconds", IntegerArgumentType.integer(1)).executes(ctx -> effect(ctx, IntegerArgumentType.getInteger(ctx, "seconds"), 0))
@@ -64,9 +68,47 @@ public class VanillaCommands {
 				.executes(ctx -> damage(ctx, "generic")).then(Commands.m_82129_("damageType", StringArgumentType.word()).executes(ctx -> damage(ctx, StringArgumentType.getString(ctx, "damageType")))))));
 		dispatcher.register(Commands.m_82127_("enchant").then(Commands.m_82129_("targets", EntityArgument.m_91460_()).then(Commands.m_82129_("enchantment", StringArgumentType.word())
 				.executes(ctx -> enchant(ctx, 1)).then(Commands.m_82129_("level", IntegerArgumentType.integer(1)).executes(ctx -> enchant(ctx, IntegerArgumentType.getInteger(ctx, "level")))))));
-		dispatcher.register(Commands.m_82127_("data").then(Commands.m_82127_("get").then(Commands.m_82127_("entity").then(Commands.m_82129_("target", EntityArgument.m_91460_()).executes(ctx -> {
+		dispatcher.register(Commands.m_82127_("data").then(Commands.m_82127_("get").then(Commands.m_82127_("entity").then(Commands.m_82129_("target", EntityArgument.entity()).executes(ctx -> {
 			Entity target = EntityArgument.m_91452_(ctx, "target");
 			ctx.getSource().m_288197_(() -> Component.m_237113_(target.m_7755_().getString() + " has the following entity data: " + target.m_20240_(new net.minecraft.nbt.CompoundTag())), false);
+			return 1;
+		})))));
+		dispatcher.register(Commands.m_82127_("execute").then(Commands.m_82127_("in").then(Commands.m_82129_("dimension", StringArgumentType.word()).then(Commands.m_82127_("run")
+				.then(Commands.m_82129_("command", StringArgumentType.greedyString()).executes(ctx -> {
+					ResourceKey<Level> dimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(StringArgumentType.getString(ctx, "dimension")));
+					CommandSourceStack in = ctx.getSource().withLevel(ctx.getSource().m_81377_().m_129880_(dimension));
+					return ctx.getSource().m_81377_().m_129892_().m_82094_().execute(StringArgumentType.getString(ctx, "command"), in);
+				}))))));
+		dispatcher.register(Commands.m_82127_("tp").then(Commands.m_82129_("x", COORDINATE).then(Commands.m_82129_("y", COORDINATE).then(Commands.m_82129_("z", COORDINATE).executes(ctx -> tp(ctx, false))
+				.then(Commands.m_82129_("yaw", COORDINATE).then(Commands.m_82129_("pitch", COORDINATE).executes(ctx -> tp(ctx, true))))))));
+		dispatcher.register(Commands.m_82127_("weather").then(Commands.m_82127_("clear").executes(ctx -> weather(ctx, false, false, "clear")))
+				.then(Commands.m_82127_("rain").executes(ctx -> weather(ctx, true, false, "rain"))).then(Commands.m_82127_("thunder").executes(ctx -> weather(ctx, true, true, "rain & thunder"))));
+		LiteralArgumentBuilder<CommandSourceStack> difficulty = Commands.m_82127_("difficulty");
+		for (Difficulty value : Difficulty.values())
+			difficulty.then(Commands.m_82127_(value.name().toLowerCase()).executes(ctx -> {
+				ctx.getSource().m_81377_().setDifficulty(value);
+				ctx.getSource().m_288197_(() -> Component.m_237113_("The difficulty has been set to " + name(value)), true);
+				return 1;
+			}));
+		dispatcher.register(difficulty.executes(ctx -> {
+			ctx.getSource().m_288197_(() -> Component.m_237113_("The difficulty is " + name(ctx.getSource().m_81372_().m_46791_())), false);
+			return 1;
+		}));
+		dispatcher.register(Commands.m_82127_("fillbiome").then(Commands.m_82129_("x1", COORDINATE).then(Commands.m_82129_("y1", COORDINATE).then(Commands.m_82129_("z1", COORDINATE)
+				.then(Commands.m_82129_("x2", COORDINATE).then(Commands.m_82129_("y2", COORDINATE).then(Commands.m_82129_("z2", COORDINATE)
+						.then(Commands.m_82129_("biome", StringArgumentType.word()).executes(VanillaCommands::fillbiome)))))))));
+		dispatcher.register(Commands.m_82127_("screen").executes(ctx -> {
+			net.minecraft.client.Minecraft.m_91087_().showScreen();
+			return 1;
+		}));
+		dispatcher.register(Commands.m_82127_("block").then(Commands.m_82129_("x", COORDINATE).then(Commands.m_82129_("y", COORDINATE).then(Commands.m_82129_("z", COORDINATE).executes(ctx -> {
+			Vec3 at = at(ctx, "x", "y", "z");
+			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
+			BlockState state = ctx.getSource().m_81372_().m_8055_(pos);
+			StringBuilder properties = new StringBuilder();
+			for (Property<?> property : state.m_60734_().m_49965_().m_61092_())
+				properties.append(properties.length() == 0 ? "[" : ",").append(property.m_61708_()).append('=').append(state.m_61143_((Property) property));
+			Main.show("block", pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_() + ": " + ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + (properties.length() == 0 ? "" : properties + "]"));
 			return 1;
 		})))));
 		dispatcher.register(Commands.m_82127_("select").then(Commands.m_82129_("slot", IntegerArgumentType.integer(0)).executes(ctx -> {
@@ -79,6 +121,9 @@ public class VanillaCommands {
 			if (screen == null || button >= screen.m_6702_().size())
 				throw new CommandSyntaxException("No button " + button + " on the screen");
 			((net.minecraft.client.gui.components.Button) screen.m_6702_().get(button)).m_5691_();
+			// a screen that stays open shows what the press changed on it; a new one has shown itself
+			if (net.minecraft.client.Minecraft.m_91087_().f_91080_ == screen)
+				net.minecraft.client.Minecraft.m_91087_().showScreen();
 			return 1;
 		})));
 		dispatcher.register(Commands.m_82127_("use").executes(ctx -> {
@@ -105,6 +150,99 @@ public class VanillaCommands {
 			player.m_6674_(InteractionHand.MAIN_HAND);
 			return 1;
 		})));
+	}
+
+	/** A coordinate as the game types it: a number, or ~ with an optional offset from the source's own. */
+	private record Coordinate(double value, boolean relative) {
+		double from(double own) {
+			return relative ? own + value : value;
+		}
+	}
+
+	private static final ArgumentType<Coordinate> COORDINATE = reader -> {
+		boolean relative = reader.canRead() && reader.peek() == '~';
+		if (relative)
+			reader.skip();
+		if (relative && (!reader.canRead() || reader.peek() == ' '))
+			return new Coordinate(0, true);
+		return new Coordinate(reader.readDouble(), relative);
+	};
+
+	private static Vec3 at(CommandContext<CommandSourceStack> ctx, String x, String y, String z) {
+		Vec3 own = ctx.getSource().m_81371_();
+		return new Vec3(ctx.getArgument(x, Coordinate.class).from(own.f_82479_), ctx.getArgument(y, Coordinate.class).from(own.f_82480_), ctx.getArgument(z, Coordinate.class).from(own.f_82481_));
+	}
+
+	private static int summon(CommandContext<CommandSourceStack> ctx, Vec3 at) throws CommandSyntaxException {
+		ServerLevel level = ctx.getSource().m_81372_();
+		EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, ctx, "entity");
+		Entity entity = type.m_262496_(level, BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_), MobSpawnType.COMMAND);
+		if (entity == null)
+			throw new CommandSyntaxException("Unable to summon entity");
+		ctx.getSource().m_288197_(() -> Component.m_237113_("Summoned new " + entity.m_7755_().getString()), true);
+		return 1;
+	}
+
+	/** Moves the source entity there, and turns it when yaw and pitch are given; the client sees its player moved. */
+	private static int tp(CommandContext<CommandSourceStack> ctx, boolean turn) throws CommandSyntaxException {
+		Entity entity = ctx.getSource().m_81373_();
+		if (entity == null)
+			throw new CommandSyntaxException("An entity is required to run this command here");
+		Vec3 to = at(ctx, "x", "y", "z");
+		float yaw = turn ? (float) ctx.getArgument("yaw", Coordinate.class).from(entity.m_146908_()) : entity.m_146908_();
+		float pitch = turn ? (float) ctx.getArgument("pitch", Coordinate.class).from(entity.m_146909_()) : entity.m_146909_();
+		ServerLevel level = ctx.getSource().m_81372_();
+		if (entity instanceof ServerPlayer player)
+			player.m_8999_(level, to.f_82479_, to.f_82480_, to.f_82481_, yaw, pitch);
+		else {
+			if (entity.m_9236_() != level) {
+				entity.m_9236_().removeEntity(entity);
+				level.m_7967_(entity);
+			}
+			entity.m_7678_(to.f_82479_, to.f_82480_, to.f_82481_, yaw, pitch);
+		}
+		entity.m_5616_(yaw);
+		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
+		Entity client = mc.f_91074_;
+		if (entity == Main.serverPlayer() && client != null) {
+			// the client follows its player into the other dimension, as the respawn packet makes it
+			if (mc.f_91073_.m_46472_() != level.m_46472_()) {
+				mc.f_91073_.removeEntity(client);
+				mc.f_91073_ = new net.minecraft.client.multiplayer.ClientLevel(level);
+				mc.f_91073_.m_7967_(client);
+			}
+			client.m_7678_(to.f_82479_, to.f_82480_, to.f_82481_, yaw, pitch);
+			client.m_5616_(yaw);
+		}
+		ctx.getSource().m_288197_(() -> Component.m_237113_("Teleported " + entity.m_7755_().getString() + " to " + to.f_82479_ + ", " + to.f_82480_ + ", " + to.f_82481_), true);
+		return 1;
+	}
+
+	/** Every dimension has the same weather. */
+	private static int weather(CommandContext<CommandSourceStack> ctx, boolean rain, boolean thunder, String name) {
+		for (ServerLevel level : ctx.getSource().m_81377_().m_129785_())
+			level.m_6106_().setWeather(rain, thunder);
+		ctx.getSource().m_288197_(() -> Component.m_237113_("Set the weather to " + name), true);
+		return 1;
+	}
+
+	private static String name(Difficulty difficulty) {
+		return difficulty.name().charAt(0) + difficulty.name().substring(1).toLowerCase();
+	}
+
+	/** The box's positions hold the biome; counted, as the game counts them, in 4x4x4 cells. */
+	private static int fillbiome(CommandContext<CommandSourceStack> ctx) {
+		Vec3 a = at(ctx, "x1", "y1", "z1"), b = at(ctx, "x2", "y2", "z2");
+		BlockPos from = BlockPos.m_274561_(a.f_82479_, a.f_82480_, a.f_82481_), to = BlockPos.m_274561_(b.f_82479_, b.f_82480_, b.f_82481_);
+		ResourceKey<net.minecraft.core.Registry<Biome>> biomes = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
+		ResourceLocation id = new ResourceLocation(StringArgumentType.getString(ctx, "biome"));
+		ctx.getSource().m_81372_().fillBiome(from, to, ctx.getSource().m_81372_().m_9598_().m_175515_(biomes).m_246971_(ResourceKey.m_135785_(biomes, id)));
+		long cells = 1;
+		for (int[] ends : new int[][]{{from.m_123341_(), to.m_123341_()}, {from.m_123342_(), to.m_123342_()}, {from.m_123343_(), to.m_123343_()}})
+			cells *= Math.abs(Math.floorDiv(ends[0], 4) - Math.floorDiv(ends[1], 4)) + 1;
+		long count = cells;
+		ctx.getSource().m_288197_(() -> Component.m_237113_(count + " biome entries set between " + from.m_123341_() + ", " + from.m_123342_() + ", " + from.m_123343_() + " and " + to.m_123341_() + ", " + to.m_123342_() + ", " + to.m_123343_()), true);
+		return (int) count;
 	}
 
 	private static BlockPos pos(CommandContext<CommandSourceStack> ctx) {

@@ -46,6 +46,12 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
+	protected void m_7380_(net.minecraft.nbt.CompoundTag tag) {
+		super.m_7380_(tag);
+		tag.m_128359_("Dimension", m_9236_().m_46472_().m_135782_().toString());
+	}
+
+	@Override
 	public boolean m_7500_() {
 		return f_8941_.m_9290_() == GameType.CREATIVE;
 	}

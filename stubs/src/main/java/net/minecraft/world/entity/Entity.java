@@ -492,9 +492,27 @@ public abstract class Entity implements ICapabilityProvider {
 
 	// ---- saving ----
 	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128365_("Pos", doubles(x, y, z));
+		tag.m_128365_("Rotation", doubles(Double.parseDouble(Float.toString(yRot)), Double.parseDouble(Float.toString(xRot))));
 		tag.m_128365_("ForgeData", persistentData.m_6426_());
+		// the capabilities the mod attached, each saved by its own provider
+		CompoundTag caps = new CompoundTag();
+		gatherCapabilities();
+		capabilities.forEach((id, provider) -> {
+			if (provider instanceof net.minecraftforge.common.util.INBTSerializable<?> saved)
+				caps.m_128365_(id.toString(), saved.serializeNBT());
+		});
+		if (!caps.m_128456_())
+			tag.m_128365_("ForgeCaps", caps);
 		m_7380_(tag);
 		return tag;
+	}
+
+	private static net.minecraft.nbt.ListTag doubles(double... values) {
+		net.minecraft.nbt.ListTag list = new net.minecraft.nbt.ListTag();
+		for (double v : values)
+			list.add(new net.minecraft.nbt.DoubleTag(v));
+		return list;
 	}
 
 	protected void m_7380_(CompoundTag tag) {

@@ -13,6 +13,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F, false, "player");
+	static {
+		// a selector's type=player names it
+		ForgeRegistries.ENTITY_TYPES.register("player", f_20532_);
+	}
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;

@@ -368,4 +368,29 @@ public abstract class LivingEntity extends Entity {
 
 	protected void m_7355_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
 	}
+
+	/** addAdditionalSaveData: health, active effects and attribute bases, as the game saves them. */
+	@Override
+	protected void m_7380_(net.minecraft.nbt.CompoundTag tag) {
+		super.m_7380_(tag);
+		tag.m_128347_("Health", Double.parseDouble(Float.toString(health)));
+		net.minecraft.nbt.ListTag active = new net.minecraft.nbt.ListTag();
+		for (MobEffectInstance instance : effects.values()) {
+			net.minecraft.nbt.CompoundTag effect = new net.minecraft.nbt.CompoundTag();
+			effect.m_128359_("Id", String.valueOf(net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getKey(instance.m_19544_())));
+			effect.m_128405_("Amplifier", instance.m_19564_());
+			effect.m_128405_("Duration", instance.m_19557_());
+			active.add(effect);
+		}
+		if (!active.isEmpty())
+			tag.m_128365_("ActiveEffects", active);
+		net.minecraft.nbt.ListTag saved = new net.minecraft.nbt.ListTag();
+		for (AttributeInstance instance : attributes.instances()) {
+			net.minecraft.nbt.CompoundTag attribute = new net.minecraft.nbt.CompoundTag();
+			attribute.m_128359_("Name", instance.attribute().toString().replaceFirst("^attribute\\.name\\.", "minecraft:"));
+			attribute.m_128347_("Base", instance.baseValue());
+			saved.add(attribute);
+		}
+		tag.m_128365_("Attributes", saved);
+	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -51,6 +52,19 @@ public abstract class Mob extends LivingEntity {
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
 		return data;
+	}
+
+	/** addAdditionalSaveData: the worn and held items, as the game saves a mob's. */
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
+		net.minecraft.nbt.ListTag armor = new net.minecraft.nbt.ListTag(), hands = new net.minecraft.nbt.ListTag();
+		for (ItemStack stack : m_6168_())
+			armor.add(stack.save(new CompoundTag()));
+		hands.add(m_21205_().save(new CompoundTag()));
+		hands.add(m_21206_().save(new CompoundTag()));
+		tag.m_128365_("ArmorItems", armor);
+		tag.m_128365_("HandItems", hands);
 	}
 
 	/** The server's AI step; the stand-in runs no goals, only what subclasses add here. */

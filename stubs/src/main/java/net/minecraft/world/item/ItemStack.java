@@ -105,6 +105,17 @@ public final class ItemStack {
 		return m_41784_();
 	}
 
+	/** save: the item's id, count and tag, as an inventory or worn slot keeps them. */
+	public CompoundTag save(CompoundTag saved) {
+		if (m_41619_())
+			return saved;
+		saved.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		saved.m_128405_("Count", m_41613_());
+		if (tag != null)
+			saved.m_128365_("tag", tag.m_6426_());
+		return saved;
+	}
+
 	// ---- damage ----
 	public int m_41773_() {
 		return tag == null ? 0 : tag.m_128451_("Damage");

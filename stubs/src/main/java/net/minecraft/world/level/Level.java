@@ -16,6 +16,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -49,6 +50,8 @@ public abstract class Level implements LevelAccessor {
 		public final Map<BlockPos, BlockState> blocks = new ConcurrentHashMap<>();
 		public final LevelData data = new LevelData();
 		public Holder<Biome> biome = new Holder.Reference<>(new ResourceLocation("plains"), new Biome(0.8F));
+		/** Boxes filled with another biome (fillbiome), the latest first; elsewhere the level's biome. */
+		public final List<BiomeBox> biomes = new java.util.concurrent.CopyOnWriteArrayList<>();
 		public final Map<String, Integer> particles = new TreeMap<>();
 	}
 
@@ -156,7 +159,24 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
+		for (BiomeBox box : shared.biomes)
+			if (box.contains(pos))
+				return box.biome();
 		return shared.biome;
+	}
+
+	/** A box of block positions, corners included, that holds one biome. */
+	public record BiomeBox(BlockPos from, BlockPos to, Holder<Biome> biome) {
+		boolean contains(BlockPos p) {
+			return p.m_123341_() >= from.m_123341_() && p.m_123341_() <= to.m_123341_() && p.m_123342_() >= from.m_123342_() && p.m_123342_() <= to.m_123342_()
+					&& p.m_123343_() >= from.m_123343_() && p.m_123343_() <= to.m_123343_();
+		}
+	}
+
+	/** fillbiome: the box between the two corners holds the biome from now on. */
+	public void fillBiome(BlockPos a, BlockPos b, Holder<Biome> biome) {
+		shared.biomes.add(0, new BiomeBox(new BlockPos(Math.min(a.m_123341_(), b.m_123341_()), Math.min(a.m_123342_(), b.m_123342_()), Math.min(a.m_123343_(), b.m_123343_())),
+				new BlockPos(Math.max(a.m_123341_(), b.m_123341_()), Math.max(a.m_123342_(), b.m_123342_()), Math.max(a.m_123343_(), b.m_123343_())), biome));
 	}
 
 	/** Sets the one biome the level has, with its temperature. */
@@ -268,7 +288,9 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Difficulty m_46791_() {
-		return m_7654_() != null ? m_7654_().m_129910_() : Difficulty.NORMAL;
+		// the client's level has the difficulty the server sent it
+		MinecraftServer server = m_7654_() != null ? m_7654_() : Main.server();
+		return server != null ? server.m_129910_() : Difficulty.NORMAL;
 	}
 
 	@Override

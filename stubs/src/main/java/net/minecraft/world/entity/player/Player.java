@@ -143,6 +143,23 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
+	/** addAdditionalSaveData: the inventory (armour in slots 100-103, the off hand in -106) and the held slot. */
+	@Override
+	protected void m_7380_(net.minecraft.nbt.CompoundTag tag) {
+		super.m_7380_(tag);
+		net.minecraft.nbt.ListTag saved = new net.minecraft.nbt.ListTag();
+		for (int i = 0; i < inventory.m_6643_(); i++) {
+			ItemStack stack = inventory.m_8020_(i);
+			if (!stack.m_41619_()) {
+				net.minecraft.nbt.CompoundTag slot = new net.minecraft.nbt.CompoundTag();
+				slot.m_128405_("Slot", i < 36 ? i : i < 40 ? 100 + i - 36 : -106);
+				saved.add(stack.save(slot));
+			}
+		}
+		tag.m_128365_("Inventory", saved);
+		tag.m_128405_("SelectedItemSlot", inventory.f_35977_);
+	}
+
 	public static class Abilities {
 		public boolean f_35937_;
 		public boolean f_146793_ = true;

@@ -13,6 +13,12 @@ public class LevelData {
 		return thundering;
 	}
 
+	/** The weather command: clear, rain, or rain with thunder. */
+	public void setWeather(boolean raining, boolean thundering) {
+		this.raining = raining;
+		this.thundering = thundering;
+	}
+
 	public long m_6793_() {
 		return gameTime;
 	}

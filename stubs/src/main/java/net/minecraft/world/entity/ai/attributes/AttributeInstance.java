@@ -15,6 +15,14 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
+	public Attribute attribute() {
+		return attribute;
+	}
+
+	public double baseValue() {
+		return baseValue;
+	}
+
 	public void m_22118_(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");

@@ -14,4 +14,8 @@ public class AttributeMap {
 	public AttributeInstance m_22146_(Attribute attribute) {
 		return instances.get(attribute);
 	}
+
+	public java.util.Collection<AttributeInstance> instances() {
+		return instances.values();
+	}
 }
