@@ -1,8 +1,7 @@
 // Stand-in for the vanilla commands the mod's jobs are run with by hand: summon, effect give, give, setblock, damage,
-// enchant (the held item), data get entity, tp, weather, difficulty and fillbiome, plus the host's own select (the held
-// hotbar slot), use, release (let go of the item in use), useon, attack and press (a button of the open screen), which
-// do what the player's hand, hit or click does, and screen (the open screen's text) and block (a block's id and state),
-// which show what the game shows.
+// enchant (the held item) and data get entity, plus the host's own select (the held hotbar slot), use, release (let
+// go of the item in use), useon, attack and press (a button of the open screen), which do what the player's hand, hit
+// or click does.
 package net.minecraft.server.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
