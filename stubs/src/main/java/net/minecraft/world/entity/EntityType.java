@@ -21,6 +21,8 @@ public class EntityType<T extends Entity> {
 	private String id;
 
 	static {
+		// a selector's type=player names it
+		ForgeRegistries.ENTITY_TYPES.register("player", f_20532_);
 		ForgeRegistries.ENTITY_TYPES.register("villager", f_20492_);
 	}
 
