@@ -19,6 +19,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
@@ -165,12 +166,14 @@ class EventJobsTest {
 	@Test
 	void iceHeartCeremony() {
 		double maxFrost = vars().Max_Frost;
+		float maxHealth = player.m_21233_();
 		player.getPersistentData().m_128379_("frozen_heart", true);
 		Main.tick(80);
 		assertEquals(maxFrost + 3500, vars().Max_Frost, 1e-9);
-		assertTrue(Main.takeShown().stream().anyMatch(s -> s.contains("attribute @s minecraft:generic.max_health base set 24")));
+		assertEquals(maxHealth + 4, player.m_21233_(), 1e-6);
 		Main.tick(40);
 		assertFalse(player.getPersistentData().m_128471_("frozen_heart"));
+		player.m_21051_(Attributes.f_22276_).m_22100_(maxHealth);
 	}
 
 	/** Job 39: a claimed boss track plays for a player carrying speakers and stops once the boss is gone. */

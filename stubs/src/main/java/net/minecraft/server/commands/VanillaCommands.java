@@ -29,6 +29,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -37,6 +41,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+
+import java.util.UUID;
 
 public class VanillaCommands {
 	public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
@@ -64,6 +70,25 @@ public class VanillaCommands {
 				.executes(ctx -> damage(ctx, "generic")).then(Commands.m_82129_("damageType", StringArgumentType.word()).executes(ctx -> damage(ctx, StringArgumentType.getString(ctx, "damageType")))))));
 		dispatcher.register(Commands.m_82127_("enchant").then(Commands.m_82129_("targets", EntityArgument.m_91460_()).then(Commands.m_82129_("enchantment", StringArgumentType.word())
 				.executes(ctx -> enchant(ctx, 1)).then(Commands.m_82129_("level", IntegerArgumentType.integer(1)).executes(ctx -> enchant(ctx, IntegerArgumentType.getInteger(ctx, "level")))))));
+		// attribute: base set, modifier add and remove, the forms the mod's procedures run
+		dispatcher.register(Commands.m_82127_("attribute").then(Commands.m_82129_("target", EntityArgument.m_91460_()).then(Commands.m_82129_("attribute", StringArgumentType.word())
+				.then(Commands.m_82127_("base").then(Commands.m_82127_("set").then(Commands.m_82129_("value", DoubleArgumentType.doubleArg()).executes(ctx -> {
+					double value = DoubleArgumentType.getDouble(ctx, "value");
+					attribute(ctx).m_22100_(value);
+					return feedback(ctx, "Set base value for attribute %s for entity %s to %s", value);
+				}))))
+				.then(Commands.m_82127_("modifier").then(Commands.m_82127_("add").then(Commands.m_82129_("uuid", StringArgumentType.word()).then(Commands.m_82129_("name", StringArgumentType.string())
+						.then(Commands.m_82129_("value", DoubleArgumentType.doubleArg()).then(Commands.m_82127_("add").executes(ctx -> addModifier(ctx, AttributeModifier.Operation.ADDITION)))
+								.then(Commands.m_82127_("multiply").executes(ctx -> addModifier(ctx, AttributeModifier.Operation.MULTIPLY_TOTAL)))
+								.then(Commands.m_82127_("multiply_base").executes(ctx -> addModifier(ctx, AttributeModifier.Operation.MULTIPLY_BASE)))))))
+						.then(Commands.m_82127_("remove").then(Commands.m_82129_("uuid", StringArgumentType.word()).executes(ctx -> {
+							AttributeInstance instance = attribute(ctx);
+							UUID id = uuid(ctx);
+							if (instance.m_22111_(id) == null)
+								throw new CommandSyntaxException("There is no modifier " + id + " on attribute " + StringArgumentType.getString(ctx, "attribute") + " for entity " + EntityArgument.m_91452_(ctx, "target").m_7755_().getString());
+							instance.m_22120_(id);
+							return feedback(ctx, "Removed modifier " + id + " from attribute %s for entity %s", null);
+						})))))));
 		dispatcher.register(Commands.m_82127_("data").then(Commands.m_82127_("get").then(Commands.m_82127_("entity").then(Commands.m_82129_("target", EntityArgument.m_91460_()).executes(ctx -> {
 			Entity target = EntityArgument.m_91452_(ctx, "target");
 			ctx.getSource().m_288197_(() -> Component.m_237113_(target.m_7755_().getString() + " has the following entity data: " + target.m_20240_(new net.minecraft.nbt.CompoundTag())), false);
@@ -100,11 +125,22 @@ public class VanillaCommands {
 		dispatcher.register(Commands.m_82127_("attack").then(Commands.m_82129_("target", EntityArgument.m_91460_()).executes(ctx -> {
 			ServerPlayer player = ctx.getSource().m_81375_();
 			for (Entity target : EntityArgument.m_91461_(ctx, "target"))
-				if (target != player)
+				if (target != player && reaches(player, target))
 					player.m_5706_(target);
 			player.m_6674_(InteractionHand.MAIN_HAND);
 			return 1;
 		})));
+	}
+
+	/** A player reaches an entity whose box is within 3 blocks of its eyes, 6 in creative, as the game's pick allows. */
+	private static boolean reaches(ServerPlayer player, Entity target) {
+		net.minecraft.world.phys.AABB box = target.m_20191_();
+		Vec3 eye = player.m_146892_();
+		double dx = Math.max(0, Math.max(box.f_82288_ - eye.f_82479_, eye.f_82479_ - box.f_82291_));
+		double dy = Math.max(0, Math.max(box.f_82289_ - eye.f_82480_, eye.f_82480_ - box.f_82292_));
+		double dz = Math.max(0, Math.max(box.f_82290_ - eye.f_82481_, eye.f_82481_ - box.f_82293_));
+		double reach = player.m_7500_() ? 6 : 3;
+		return dx * dx + dy * dy + dz * dz <= reach * reach;
 	}
 
 	private static BlockPos pos(CommandContext<CommandSourceStack> ctx) {
@@ -140,6 +176,42 @@ public class VanillaCommands {
 		for (Entity target : EntityArgument.m_91461_(ctx, "targets"))
 			if (target instanceof LivingEntity living && !living.m_21205_().m_41619_())
 				living.m_21205_().m_41663_(enchantment, enchantLevel);
+		return 1;
+	}
+
+	/** The attribute instance the command names on its target; an unknown attribute, or one the entity lacks, fails. */
+	private static AttributeInstance attribute(CommandContext<CommandSourceStack> ctx) throws CommandSyntaxException {
+		String id = new ResourceLocation(StringArgumentType.getString(ctx, "attribute")).toString();
+		Attribute attribute = Attributes.byId(id);
+		if (attribute == null)
+			throw new CommandSyntaxException("Unknown attribute '" + id + "'");
+		Entity target = EntityArgument.m_91452_(ctx, "target");
+		AttributeInstance instance = target instanceof LivingEntity living ? living.m_21051_(attribute) : null;
+		if (instance == null)
+			throw new CommandSyntaxException("Entity " + target.m_7755_().getString() + " has no attribute " + id);
+		return instance;
+	}
+
+	private static UUID uuid(CommandContext<CommandSourceStack> ctx) throws CommandSyntaxException {
+		try {
+			return UUID.fromString(StringArgumentType.getString(ctx, "uuid"));
+		} catch (IllegalArgumentException e) {
+			throw new CommandSyntaxException("Invalid UUID");
+		}
+	}
+
+	private static int addModifier(CommandContext<CommandSourceStack> ctx, AttributeModifier.Operation operation) throws CommandSyntaxException {
+		AttributeInstance instance = attribute(ctx);
+		UUID id = uuid(ctx);
+		if (instance.m_22111_(id) != null)
+			throw new CommandSyntaxException("Attribute " + StringArgumentType.getString(ctx, "attribute") + " for entity " + EntityArgument.m_91452_(ctx, "target").m_7755_().getString() + " already has modifier " + id);
+		instance.m_22118_(new AttributeModifier(id, StringArgumentType.getString(ctx, "name"), DoubleArgumentType.getDouble(ctx, "value"), operation));
+		return feedback(ctx, "Added modifier " + id + " to attribute %s for entity %s", null);
+	}
+
+	private static int feedback(CommandContext<CommandSourceStack> ctx, String format, Double value) throws CommandSyntaxException {
+		String text = String.format(format, StringArgumentType.getString(ctx, "attribute"), EntityArgument.m_91452_(ctx, "target").m_7755_().getString(), value);
+		ctx.getSource().m_288197_(() -> Component.m_237113_(text), false);
 		return 1;
 	}
 

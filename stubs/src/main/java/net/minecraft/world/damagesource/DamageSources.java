@@ -28,6 +28,10 @@ public class DamageSources {
 		return source(DamageTypes.f_268464_, player, player);
 	}
 
+	public DamageSource mobAttack(LivingEntity mob) {
+		return source(DamageTypes.f_268566_, mob, mob);
+	}
+
 	public DamageSource m_269418_(net.minecraft.world.entity.projectile.AbstractArrow arrow, Entity owner) {
 		return source(DamageTypes.f_268739_, arrow, owner);
 	}

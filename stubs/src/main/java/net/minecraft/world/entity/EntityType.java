@@ -13,6 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F, false, "player");
+	public static final EntityType<net.minecraft.world.entity.monster.Zombie> f_20501_ = vanilla(new EntityType<>(net.minecraft.world.entity.monster.Zombie::new, MobCategory.MONSTER, 0.6F, 1.95F, false, "zombie"));
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
@@ -26,6 +27,12 @@ public class EntityType<T extends Entity> {
 		this.height = height;
 		this.fireImmune = fireImmune;
 		this.id = id;
+	}
+
+	/** Registers a vanilla type under its id. */
+	private static <T extends Entity> EntityType<T> vanilla(EntityType<T> type) {
+		ForgeRegistries.ENTITY_TYPES.register(type.id, type);
+		return type;
 	}
 
 	public T m_20615_(Level level) {

@@ -42,6 +42,8 @@ public abstract class LivingEntity extends Entity {
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
 	public int f_20916_, f_20919_;
 	private DamageSource lastDamageSource;
+	private int lastHurtByMobTimestamp;
+	private final Map<EquipmentSlot, net.minecraft.world.item.Item> equipped = new EnumMap<>(EquipmentSlot.class);
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -280,6 +282,8 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(hurt))
 			return false;
 		lastDamageSource = source;
+		if (source.m_7639_() instanceof LivingEntity)
+			lastHurtByMobTimestamp = f_19797_;
 		float damage = hurt.getAmount();
 		if (damage <= 0)
 			return false;
@@ -307,6 +311,10 @@ public abstract class LivingEntity extends Entity {
 		return lastDamageSource != null && lastDamageSource.m_7639_() instanceof LivingEntity attacker ? attacker : null;
 	}
 
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
+	}
+
 	/** Brings a dead entity back, as the respawn of a player does. */
 	public void revive() {
 		dead = false;
@@ -327,7 +335,31 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		detectEquipmentUpdates();
 		m_8107_();
+	}
+
+	/** As the game's tick does: a slot whose item changed takes the old item's attribute modifiers off, the new one's on. */
+	private void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack stack = m_6844_(slot);
+			net.minecraft.world.item.Item now = stack.m_41619_() ? null : stack.m_41720_(), before = equipped.get(slot);
+			if (now == before)
+				continue;
+			if (before != null)
+				before.m_7167_(slot).forEach((attribute, modifier) -> {
+					if (m_21051_(attribute) != null)
+						m_21051_(attribute).m_22120_(modifier.m_22209_());
+				});
+			if (now != null)
+				now.m_7167_(slot).forEach((attribute, modifier) -> {
+					if (m_21051_(attribute) != null) {
+						m_21051_(attribute).m_22120_(modifier.m_22209_());
+						m_21051_(attribute).m_22118_(modifier);
+					}
+				});
+			equipped.put(slot, now);
+		}
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: goals (kept, not run), target, persistence and finalizeSpawn.
+// Stand-in for Minecraft's Mob: goals (the targeting and melee ones run), target, melee hit, persistence and finalizeSpawn.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -53,15 +53,23 @@ public abstract class Mob extends LivingEntity {
 		return data;
 	}
 
-	/** The server's AI step; the stand-in runs no goals, only what subclasses add here. */
+	/** doHurtTarget: a mob_attack damage of the attack damage attribute. */
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(m_9236_().m_269111_().mobAttack(this), (float) m_21133_(Attributes.f_22281_));
+	}
+
+	/** The server's AI step: what subclasses add here, after the target and goal selectors. */
 	protected void m_8024_() {
 	}
 
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
-		if (!noAi && !m_9236_().m_5776_())
+		if (!noAi && !m_9236_().m_5776_()) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
 			m_8024_();
+		}
 		if (target != null && !target.m_6084_())
 			target = null;
 	}

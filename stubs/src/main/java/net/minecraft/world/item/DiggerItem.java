@@ -7,6 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class DiggerItem extends TieredItem {
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
+		this.attackDamage = attackDamage;
 	}
 
 	@Override

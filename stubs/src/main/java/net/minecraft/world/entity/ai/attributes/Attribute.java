@@ -21,6 +21,11 @@ public class Attribute {
 		return Math.max(min, Math.min(max, value));
 	}
 
+	/** The id of a vanilla attribute, made from its description id as the game names them. */
+	public String id() {
+		return "minecraft:" + descriptionId.substring("attribute.name.".length());
+	}
+
 	@Override
 	public String toString() {
 		return descriptionId;

@@ -20,6 +20,18 @@ public class AttributeInstance {
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 	}
 
+	public void m_22100_(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public AttributeModifier m_22111_(UUID id) {
+		return modifiers.get(id);
+	}
+
+	public void m_22120_(UUID id) {
+		modifiers.remove(id);
+	}
+
 	public double m_22135_() {
 		double value = baseValue;
 		for (AttributeModifier m : modifiers.values())

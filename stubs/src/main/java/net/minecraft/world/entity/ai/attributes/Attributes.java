@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes: the vanilla attributes the mod names.
+// Stand-in for Minecraft's Attributes: the vanilla attributes the mod names, found by id as the attribute command does.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
@@ -13,4 +13,14 @@ public class Attributes {
 	public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor", 0.0D, 0.0D, 30.0D);
 	public static final Attribute f_22285_ = new Attribute("attribute.name.generic.armor_toughness", 0.0D, 0.0D, 20.0D);
 	public static final Attribute f_22286_ = new Attribute("attribute.name.generic.luck", 0.0D, -1024.0D, 1024.0D);
+
+	private static final Attribute[] ALL = {f_22276_, f_22277_, f_22278_, f_22279_, f_22280_, f_22281_, f_22282_, f_22283_, f_22284_, f_22285_, f_22286_};
+
+	/** The attribute an id names (minecraft:generic.max_health), or null. */
+	public static Attribute byId(String id) {
+		for (Attribute attribute : ALL)
+			if (attribute.id().equals(id))
+				return attribute;
+		return null;
+	}
 }
