@@ -32,6 +32,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.RegistryObject;
@@ -137,6 +138,8 @@ class ScreenJobsTest {
 
 	@Test
 	void statsPageShowsThePlayersValues() {
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42473_));
+		Main.tick(1);
 		mc.f_91074_.getPersistentData().m_128347_("ice_defence", 7.5);
 		vars(mc.f_91074_).Blessing = "Ice";
 		vars(mc.f_91074_).frozen_hearth = false;
@@ -145,6 +148,8 @@ class ScreenJobsTest {
 		GuiGraphics shown = render(125 + 110, 37 + 140);
 		assertTrue(shown.texts.contains("\u00a7b\u00a7l\uD83D\uDEE1: \u00a787.5 / 50%"), shown.texts.toString());
 		assertTrue(shown.texts.contains("\u00a72\u00a7l\u2764: 20 / 20"), shown.texts.toString());
+		assertTrue(shown.texts.contains("\u00a78\uD83D\uDEE1: 8"), shown.texts.toString());
+		player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
 		assertTrue(shown.tooltips.contains("gui.fenrira.stats_0.tooltip_ssbice_phoenix_blessing"));
 		assertTrue(shown.images.contains("fenrira:textures/screens/blackened_ice_heart.png"));
 	}
