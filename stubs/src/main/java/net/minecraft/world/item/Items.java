@@ -10,8 +10,8 @@ public class Items {
 	public static final Item f_42403_ = register("gunpowder", new Item(new Item.Properties()));
 	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item f_42740_ = register("shield", new Item(new Item.Properties().m_41503_(336)));
-	public static final Item f_42420_ = register("wooden_sword", new Item(new Item.Properties().m_41503_(59)));
-	public static final Item f_42425_ = register("stone_sword", new Item(new Item.Properties().m_41503_(131)));
+	public static final Item f_42420_ = register("wooden_sword", new SwordItem(Tiers.WOOD, 3, -2.4F, new Item.Properties()));
+	public static final Item f_42425_ = register("stone_sword", new SwordItem(Tiers.STONE, 3, -2.4F, new Item.Properties()));
 	public static final Item f_42407_ = register("leather_helmet", new ArmorItem(ArmorMaterials.LEATHER, ArmorItem.Type.HELMET, new Item.Properties()));
 	public static final Item f_42408_ = register("leather_chestplate", new ArmorItem(ArmorMaterials.LEATHER, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 	public static final Item f_42462_ = register("leather_leggings", new ArmorItem(ArmorMaterials.LEATHER, ArmorItem.Type.LEGGINGS, new Item.Properties()));
