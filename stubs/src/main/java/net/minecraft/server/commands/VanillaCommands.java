@@ -4,6 +4,8 @@
 // or click does.
 package net.minecraft.server.commands;
 
+import java.util.UUID;
+
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.arguments.IntegerArgumentType;
@@ -41,8 +43,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
-
-import java.util.UUID;
 
 public class VanillaCommands {
 	public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
