@@ -12,19 +12,14 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F, false, "player");
-	public static final EntityType<net.minecraft.world.entity.npc.Villager> f_20492_ = new EntityType<>(net.minecraft.world.entity.npc.Villager::new, MobCategory.MISC, 0.6F, 1.95F, false, "villager");
+	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = vanilla(new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F, false, "player"));
+	public static final EntityType<net.minecraft.world.entity.npc.Villager> f_20492_ = vanilla(new EntityType<>(net.minecraft.world.entity.npc.Villager::new, MobCategory.MISC, 0.6F, 1.95F, false, "villager"));
+	public static final EntityType<net.minecraft.world.entity.monster.Zombie> f_20501_ = vanilla(new EntityType<>(net.minecraft.world.entity.monster.Zombie::new, MobCategory.MONSTER, 0.6F, 1.95F, false, "zombie"));
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
 	private String id;
-
-	static {
-		// a selector's type=player names it
-		ForgeRegistries.ENTITY_TYPES.register("player", f_20532_);
-		ForgeRegistries.ENTITY_TYPES.register("villager", f_20492_);
-	}
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, String id) {
 		this.factory = factory;
@@ -33,6 +28,12 @@ public class EntityType<T extends Entity> {
 		this.height = height;
 		this.fireImmune = fireImmune;
 		this.id = id;
+	}
+
+	/** Registers a vanilla type under its id. */
+	private static <T extends Entity> EntityType<T> vanilla(EntityType<T> type) {
+		ForgeRegistries.ENTITY_TYPES.register(type.id, type);
+		return type;
 	}
 
 	public T m_20615_(Level level) {
