@@ -1,7 +1,8 @@
-// Stand-in for the vanilla commands the mod's jobs are run with by hand: summon, effect give, give, setblock, damage,
-// enchant (the held item) and data get entity, plus the host's own select (the held hotbar slot), use, release (let
-// go of the item in use), useon, attack and press (a button of the open screen), which do what the player's hand, hit
-// or click does.
+// Stand-in for the vanilla commands the mod runs and its jobs are run with by hand: summon, tp, execute in, weather,
+// difficulty, fillbiome, effect give, give, setblock, damage, enchant (the held item), attribute and data get entity,
+// plus the host's own commands for what the player's hand, hit, keys and eyes do: select (the held hotbar slot), use,
+// release (let go of the item in use), useon, attack, interact, press (a button of the open screen), close, screen,
+// key, sneak, unsneak, tooltip, creative, villager, curio and block.
 package net.minecraft.server.commands;
 
 import java.util.UUID;
@@ -311,12 +312,6 @@ public class VanillaCommands {
 		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
 		Entity client = mc.f_91074_;
 		if (entity == Main.serverPlayer() && client != null) {
-			// the client follows its player into the other dimension, as the respawn packet makes it
-			if (mc.f_91073_.m_46472_() != level.m_46472_()) {
-				mc.f_91073_.removeEntity(client);
-				mc.f_91073_ = new net.minecraft.client.multiplayer.ClientLevel(level);
-				mc.f_91073_.m_7967_(client);
-			}
 			client.m_7678_(to.f_82479_, to.f_82480_, to.f_82481_, yaw, pitch);
 			client.m_5616_(yaw);
 		}
