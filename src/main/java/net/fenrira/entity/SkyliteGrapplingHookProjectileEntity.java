@@ -3,12 +3,14 @@ package net.fenrira.entity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -44,6 +46,17 @@ public class SkyliteGrapplingHookProjectileEntity extends AbstractArrow implemen
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		SkyliteGrapplingHookAttracProcedure.execute(entityHitResult.m_82443_(), this, this.m_19749_());
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		// the hook holds where it struck: its shooter is hooked, up to the distance the hook flew
+		Entity shooter = this.m_19749_();
+		if (shooter != null) {
+			shooter.getPersistentData().m_128379_("Hooked", true);
+			shooter.getPersistentData().m_128347_("HookMaxDistance", Math.abs(this.m_20185_() - shooter.m_20185_()) + Math.abs(this.m_20186_() - shooter.m_20186_()) + Math.abs(this.m_20189_() - shooter.m_20189_()));
+		}
 	}
 
 	@Override

@@ -48,6 +48,8 @@ public class SkyliteGrapplingHookItem extends Item {
 			SkyliteGrapplingHookProjectileEntity projectile = SkyliteGrapplingHookProjectileEntity.shoot(world, entity, world.m_213780_(), 1.5f, 0, 0);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			projectile.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+			// until the hook holds, its reach is the 75 blocks at which its flight is cut off
+			entity.getPersistentData().m_128347_("HookMaxDistance", 75);
 			SkyliteGrapplingHookRangedItemUsedProcedure.execute(entity, itemstack);
 		}
 	}

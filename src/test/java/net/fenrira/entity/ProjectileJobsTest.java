@@ -61,6 +61,7 @@ class ProjectileJobsTest {
 		player.m_5810_();
 		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
 		player.getPersistentData().m_128379_("HookLock", false);
+		player.m_20256_(Vec3.f_82478_);
 		player.m_146884_(playerWasAt);
 	}
 
@@ -91,17 +92,23 @@ class ProjectileJobsTest {
 		assertEquals(2, mob.getPersistentData().m_128459_("electrical_damage"));
 	}
 
+	/** Job 28: the hook sticks in a wall, the holder is pulled toward it, and sneaking lets go. */
 	@Test
-	void grapplingHookStoresWhereItStuckInAWall() {
+	void grapplingHookPullsTowardTheWallItStuckIn() {
 		player.m_146922_(180);
-		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(TheForgottenDimensionsModItems.SKYLITE_GRAPPLING_HOOK.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheForgottenDimensionsModItems.SKYLITE_GRAPPLING_HOOK.get()));
 		for (int y = 63; y <= 65; y++)
 			level.m_46597_(new BlockPos(100, y, -20), Blocks.f_50493_.m_49966_());
-		SkyliteGrapplingHookProjectileEntity hook = SkyliteGrapplingHookProjectileEntity.shoot(level, player, level.m_213780_(), 1.5f, 0, 0);
+		player.m_6672_(InteractionHand.MAIN_HAND);
+		player.m_21253_();
 		Main.tick(10);
-		assertFalse(hook.m_6084_());
-		assertTrue(player.getPersistentData().m_128471_("HookLock"));
+		assertTrue(player.getPersistentData().m_128471_("Hooked"));
 		assertEquals(-19, player.getPersistentData().m_128459_("HookZ"), 0.2);
+		assertTrue(player.m_20189_() < 0.5);
+		player.m_20260_(true);
+		Main.tick(1);
+		player.m_20260_(false);
+		assertFalse(player.getPersistentData().m_128471_("Hooked"));
 	}
 
 	@Test
