@@ -32,6 +32,10 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
+	public java.util.Collection<AttributeModifier> modifiers() {
+		return modifiers.values();
+	}
+
 	public AttributeModifier m_22111_(UUID id) {
 		return modifiers.get(id);
 	}
