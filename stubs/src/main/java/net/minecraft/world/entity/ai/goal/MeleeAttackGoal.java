@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's MeleeAttackGoal: while the mob has a living target, hits it (doHurtTarget) whenever it is
-// within reach and the 20-tick attack interval has passed; the mob is not walked to it (no pathfinding).
+// within reach and the 20-tick attack interval has passed; the mob is turned to face it, as the game's chase turns it,
+// but not walked to it (no pathfinding).
 package net.minecraft.world.entity.ai.goal;
 
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
@@ -29,6 +31,7 @@ public class MeleeAttackGoal extends Goal {
 		LivingEntity target = this.f_25540_.m_5448_();
 		if (target == null)
 			return;
+		this.f_25540_.m_7618_(EntityAnchorArgument.Anchor.EYES, target.m_146892_());
 		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
 		if (ticksUntilNextAttack <= 0 && this.f_25540_.m_20280_(target) <= m_6639_(target)) {
 			ticksUntilNextAttack = 20;
