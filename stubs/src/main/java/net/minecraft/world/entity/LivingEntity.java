@@ -401,7 +401,7 @@ public abstract class LivingEntity extends Entity {
 	protected void m_7355_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
 	}
 
-	/** addAdditionalSaveData: health, active effects and attribute bases, as the game saves them. */
+	/** addAdditionalSaveData: health, active effects and attribute bases with their modifiers, as the game saves them. */
 	@Override
 	protected void m_7380_(net.minecraft.nbt.CompoundTag tag) {
 		super.m_7380_(tag);
@@ -421,6 +421,16 @@ public abstract class LivingEntity extends Entity {
 			net.minecraft.nbt.CompoundTag attribute = new net.minecraft.nbt.CompoundTag();
 			attribute.m_128359_("Name", instance.attribute().toString().replaceFirst("^attribute\\.name\\.", "minecraft:"));
 			attribute.m_128347_("Base", instance.baseValue());
+			net.minecraft.nbt.ListTag modifiers = new net.minecraft.nbt.ListTag();
+			for (net.minecraft.world.entity.ai.attributes.AttributeModifier modifier : instance.modifiers()) {
+				net.minecraft.nbt.CompoundTag saved_modifier = new net.minecraft.nbt.CompoundTag();
+				saved_modifier.m_128359_("Name", modifier.name());
+				saved_modifier.m_128347_("Amount", modifier.m_22218_());
+				saved_modifier.m_128405_("Operation", modifier.m_22217_().ordinal());
+				modifiers.add(saved_modifier);
+			}
+			if (!modifiers.isEmpty())
+				attribute.m_128365_("Modifiers", modifiers);
 			saved.add(attribute);
 		}
 		tag.m_128365_("Attributes", saved);
