@@ -57,6 +57,16 @@ public class Minecraft {
 		net.minecraftforge.fml.util.thread.EffectiveSide.run(net.minecraftforge.fml.LogicalSide.CLIENT, () -> screen.m_88315_(graphics, -1, -1, 0));
 		for (String text : graphics.texts)
 			net.minecraft.server.Main.show("screen", text);
+		// each shown button by its number for press: its label, or the image it is drawn from
+		java.util.List<String> buttons = new java.util.ArrayList<>();
+		for (int i = 0; i < screen.m_6702_().size(); i++) {
+			net.minecraft.client.gui.GuiGraphics drawn = new net.minecraft.client.gui.GuiGraphics();
+			screen.m_6702_().get(i).m_88315_(drawn, -1, -1, 0);
+			if (!drawn.texts.isEmpty() || !drawn.images.isEmpty())
+				buttons.add(i + " " + String.join(" ", drawn.texts) + String.join(" ", drawn.images).replaceAll("[^ ]*/|\\.png", ""));
+		}
+		if (!buttons.isEmpty())
+			net.minecraft.server.Main.show("screen", "buttons: " + String.join(", ", buttons));
 	}
 
 	/** One client tick. */

@@ -34,6 +34,11 @@ public class Commands {
 		String line = command.startsWith("/") ? command.substring(1) : command;
 		String first = line.split(" ", 2)[0];
 		if (dispatcher.getRoot().getChild(first) == null) {
+			// these commands show something to players: @s of another entity finds none, as in the game
+			if (line.contains(" @s") && !(source.m_81373_() instanceof net.minecraft.world.entity.player.Player)) {
+				source.m_81352_(Component.m_237113_("No player was found"));
+				return 0;
+			}
 			Main.show("command", line);
 			return 0;
 		}

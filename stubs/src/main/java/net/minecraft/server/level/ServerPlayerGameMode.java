@@ -34,9 +34,9 @@ public class ServerPlayerGameMode {
 		return result.m_19089_();
 	}
 
-	/** A right click on a block: the block's use hook, then, if the block takes no action, the item's useOn. */
+	/** A right click on a block: the block's use hook (skipped while sneaking with an item in hand), then, if the block takes no action, the item's useOn. */
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-		InteractionResult result = level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
+		InteractionResult result = player.m_6144_() && !stack.m_41619_() ? InteractionResult.PASS : level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
 		if (result.m_19077_() || stack.m_41619_())
 			return result;
 		return stack.m_41720_().m_6225_(new net.minecraft.world.item.context.UseOnContext(player, hand, hit.m_82425_(), net.minecraft.core.Direction.UP));

@@ -421,6 +421,16 @@ public abstract class LivingEntity extends Entity {
 			net.minecraft.nbt.CompoundTag attribute = new net.minecraft.nbt.CompoundTag();
 			attribute.m_128359_("Name", instance.attribute().toString().replaceFirst("^attribute\\.name\\.", "minecraft:"));
 			attribute.m_128347_("Base", instance.baseValue());
+			net.minecraft.nbt.ListTag modifiers = new net.minecraft.nbt.ListTag();
+			for (net.minecraft.world.entity.ai.attributes.AttributeModifier modifier : instance.modifiers()) {
+				net.minecraft.nbt.CompoundTag modifierTag = new net.minecraft.nbt.CompoundTag();
+				modifierTag.m_128359_("Name", modifier.name());
+				modifierTag.m_128347_("Amount", modifier.m_22218_());
+				modifierTag.m_128405_("Operation", modifier.m_22217_().ordinal());
+				modifiers.add(modifierTag);
+			}
+			if (!modifiers.isEmpty())
+				attribute.m_128365_("Modifiers", modifiers);
 			saved.add(attribute);
 		}
 		tag.m_128365_("Attributes", saved);

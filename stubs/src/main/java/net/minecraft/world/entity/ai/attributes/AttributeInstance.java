@@ -23,6 +23,10 @@ public class AttributeInstance {
 		return baseValue;
 	}
 
+	public java.util.Collection<AttributeModifier> modifiers() {
+		return modifiers.values();
+	}
+
 	public void m_22118_(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
