@@ -429,11 +429,39 @@ public class VanillaCommands {
 		return 1;
 	}
 
+	/** The item as the game types it: its id, then optionally its tag, e.g. fenrira:lightning_bolt{Damage:50}. */
 	private static int give(CommandContext<CommandSourceStack> ctx, int count) throws CommandSyntaxException {
-		Item item = lookup(ForgeRegistries.ITEMS, ctx, "item");
+		String typed = StringArgumentType.getString(ctx, "item");
+		int brace = typed.indexOf('{') < 0 ? typed.length() : typed.indexOf('{');
+		ResourceLocation id = new ResourceLocation(typed.substring(0, brace));
+		if (!ForgeRegistries.ITEMS.containsKey(id))
+			throw new CommandSyntaxException("Unknown item '" + id + "'");
 		for (Entity target : EntityArgument.m_91461_(ctx, "targets"))
-			if (target instanceof ServerPlayer player)
-				player.m_150109_().m_36054_(new ItemStack(item, count));
+			if (target instanceof ServerPlayer player) {
+				ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(id), count);
+				if (brace < typed.length())
+					fill(stack.m_41784_(), com.google.gson.JsonParser.parseString(typed.substring(brace)).getAsJsonObject());
+				player.m_150109_().m_36054_(stack);
+			}
 		return 1;
+	}
+
+	/** Puts a typed tag's values into a tag: whole numbers as ints, other numbers as doubles, true/false, text, nested tags. */
+	private static void fill(net.minecraft.nbt.CompoundTag tag, com.google.gson.JsonObject typed) {
+		for (java.util.Map.Entry<String, com.google.gson.JsonElement> entry : typed.entrySet()) {
+			com.google.gson.JsonElement value = entry.getValue();
+			if (value.isJsonObject()) {
+				net.minecraft.nbt.CompoundTag inner = new net.minecraft.nbt.CompoundTag();
+				fill(inner, value.getAsJsonObject());
+				tag.m_128365_(entry.getKey(), inner);
+			} else if (value.getAsJsonPrimitive().isBoolean())
+				tag.m_128379_(entry.getKey(), value.getAsBoolean());
+			else if (value.getAsJsonPrimitive().isNumber() && value.getAsString().matches("-?\\d+"))
+				tag.m_128405_(entry.getKey(), value.getAsInt());
+			else if (value.getAsJsonPrimitive().isNumber())
+				tag.m_128347_(entry.getKey(), value.getAsDouble());
+			else
+				tag.m_128359_(entry.getKey(), value.getAsString());
+		}
 	}
 }
