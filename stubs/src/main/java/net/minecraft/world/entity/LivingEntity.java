@@ -53,7 +53,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_).m_22266_(Attributes.ENTITY_GRAVITY);
 	}
 
 	// ---- health ----
@@ -419,7 +419,7 @@ public abstract class LivingEntity extends Entity {
 		net.minecraft.nbt.ListTag saved = new net.minecraft.nbt.ListTag();
 		for (AttributeInstance instance : attributes.instances()) {
 			net.minecraft.nbt.CompoundTag attribute = new net.minecraft.nbt.CompoundTag();
-			attribute.m_128359_("Name", instance.attribute().toString().replaceFirst("^attribute\\.name\\.", "minecraft:"));
+			attribute.m_128359_("Name", instance.attribute().id());
 			attribute.m_128347_("Base", instance.baseValue());
 			net.minecraft.nbt.ListTag modifiers = new net.minecraft.nbt.ListTag();
 			for (net.minecraft.world.entity.ai.attributes.AttributeModifier modifier : instance.modifiers()) {

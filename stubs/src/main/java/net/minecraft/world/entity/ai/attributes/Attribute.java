@@ -21,8 +21,10 @@ public class Attribute {
 		return Math.max(min, Math.min(max, value));
 	}
 
-	/** The id of a vanilla attribute, made from its description id as the game names them. */
+	/** The id of a vanilla attribute, made from its description id as the game names them; forge.x is forge:x. */
 	public String id() {
+		if (!descriptionId.startsWith("attribute.name."))
+			return descriptionId.replaceFirst("\\.", ":");
 		return "minecraft:" + descriptionId.substring("attribute.name.".length());
 	}
 

@@ -13,8 +13,10 @@ public class Attributes {
 	public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor", 0.0D, 0.0D, 30.0D);
 	public static final Attribute f_22285_ = new Attribute("attribute.name.generic.armor_toughness", 0.0D, 0.0D, 20.0D);
 	public static final Attribute f_22286_ = new Attribute("attribute.name.generic.luck", 0.0D, -1024.0D, 1024.0D);
+	/** Forge's gravity, which Forge gives every living entity; the mod's commands name it forge:entity_gravity. */
+	public static final Attribute ENTITY_GRAVITY = new Attribute("forge.entity_gravity", 0.08D, -8.0D, 8.0D);
 
-	private static final Attribute[] ALL = {f_22276_, f_22277_, f_22278_, f_22279_, f_22280_, f_22281_, f_22282_, f_22283_, f_22284_, f_22285_, f_22286_};
+	private static final Attribute[] ALL = {f_22276_, f_22277_, f_22278_, f_22279_, f_22280_, f_22281_, f_22282_, f_22283_, f_22284_, f_22285_, f_22286_, ENTITY_GRAVITY};
 
 	/** The attribute an id names (minecraft:generic.max_health), or null. */
 	public static Attribute byId(String id) {
