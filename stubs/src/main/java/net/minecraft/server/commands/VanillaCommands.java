@@ -302,10 +302,8 @@ public class VanillaCommands {
 		if (entity instanceof ServerPlayer player)
 			player.m_8999_(level, to.f_82479_, to.f_82480_, to.f_82481_, yaw, pitch);
 		else {
-			if (entity.m_9236_() != level) {
-				entity.m_9236_().removeEntity(entity);
-				level.m_7967_(entity);
-			}
+			if (entity.m_9236_() != level)
+				entity.m_5489_(level);
 			entity.m_7678_(to.f_82479_, to.f_82480_, to.f_82481_, yaw, pitch);
 		}
 		entity.m_5616_(yaw);
