@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Goal: an AI goal with its start and keep-going conditions, and what it does when it starts,
-// each tick while it runs, and when it stops; the mob's selectors run only the targeting and melee goals.
+// each tick while it runs, and when it stops; the mob's selectors run only the targeting, melee and ranged goals.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

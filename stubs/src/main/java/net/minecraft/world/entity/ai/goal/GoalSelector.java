@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's GoalSelector: keeps a mob's goals with their priorities and runs the targeting and melee
-// ones, as the game's selector does: one at a time per selector, since those goals all claim the same control (the
+// Stand-in for Minecraft's GoalSelector: keeps a mob's goals with their priorities and runs the targeting, melee and
+// ranged ones, as the game's selector does: one at a time per selector, since those goals all claim the same control (the
 // target, or the mob's moves); a goal of a lower priority number takes over from a running one of a higher number.
 package net.minecraft.world.entity.ai.goal;
 
@@ -28,7 +28,7 @@ public class GoalSelector {
 		for (int i = 0; i < goals.size(); i++) {
 			Goal goal = goals.get(i);
 			int priority = priorities.get(i);
-			if (goal == running || !(goal instanceof TargetGoal || goal instanceof MeleeAttackGoal) || running != null && priority >= runningPriority || !goal.m_8036_())
+			if (goal == running || !(goal instanceof TargetGoal || goal instanceof MeleeAttackGoal || goal instanceof RangedAttackGoal) || running != null && priority >= runningPriority || !goal.m_8036_())
 				continue;
 			if (running != null)
 				running.m_8041_();
