@@ -4,13 +4,17 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.fenrira.entity.AvarielIcicleProjectileProjectileEntity;
 import net.fenrira.entity.PermafrostChampionEntity;
 import net.fenrira.init.TheForgottenDimensionsModEntities;
+import net.fenrira.init.TheForgottenDimensionsModItems;
 
 public class PermafrostChampionOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -33,7 +37,7 @@ public class PermafrostChampionOnEntityTickUpdateProcedure {
 		}
 		entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
 		State = entity.getPersistentData().m_128461_("State");
-		if (State.equals("Idle") || State.equals("Melee") || State.equals("Icicle")) {
+		if (State.equals("Idle") || State.equals("Melee")) {
 			if (entity.getPersistentData().m_128459_("IA") >= 100) {
 				PermafrostChampionStateChangerProcedure.execute(world, x, y, z, entity);
 			}
@@ -43,6 +47,16 @@ public class PermafrostChampionOnEntityTickUpdateProcedure {
 			PermafrostChampionSlashProcedure.execute(world, x, y, z, entity);
 		} else if (State.equals("RayCast") || State.equals("Laser") || State.equals("ChainLasers")) {
 			PermafrostChampionRaycastProcedure.execute(world, x, y, z, entity);
+		} else if (State.equals("Icicle")) {
+			if (entity.getPersistentData().m_128459_("IA") == 5 && entity instanceof LivingEntity _entity)
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheForgottenDimensionsModItems.ICICLE_STAFF.get()));
+			if (entity.getPersistentData().m_128459_("IA") > 5 && entity.getPersistentData().m_128459_("IA") % 10 == 0 && entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null)
+				AvarielIcicleProjectileProjectileEntity.shoot(_mobEnt, _mobEnt.m_5448_());
+			if (entity.getPersistentData().m_128459_("IA") >= 100) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheForgottenDimensionsModItems.ARKHALIS_BLADE.get()));
+				PermafrostChampionStateChangerProcedure.execute(world, x, y, z, entity);
+			}
 		} else if (State.equals("SpykeBomb")) {
 			if (entity.getPersistentData().m_128459_("IA") > 0 && entity.getPersistentData().m_128459_("IA") % 20 == 0) {
 				AvarielSpykeBombSummonProcedure.execute(world, x, y, z, entity);

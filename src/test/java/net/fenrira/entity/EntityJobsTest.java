@@ -127,6 +127,41 @@ class EntityJobsTest {
 		assertTrue(shown("The elemental phoenix returns to his eternal sleep"));
 	}
 
+	/** Job 50: a ranged spirit shoots its attack at the player, whose hit leaves the spirit's ice damage. */
+	@Test
+	void lesserIceSpiritShootsThePlayer() {
+		ServerPlayer player = Main.serverPlayer();
+		player.getPersistentData().m_128347_("ice_damage", 0);
+		spawn(TheForgottenDimensionsModEntities.LESSER_ICE_SPIRIT.get(), player.m_20185_(), player.m_20186_(), player.m_20189_() + 4);
+		Main.tick(100);
+		assertEquals(2, player.getPersistentData().m_128459_("ice_damage"));
+	}
+
+	/** Job 42: in its Icicle state the champion takes the icicle staff and its icicles hit the player. */
+	@Test
+	void championFiresIciclesInItsIcicleState() {
+		ServerPlayer player = Main.serverPlayer();
+		player.getPersistentData().m_128347_("ice_damage", 0);
+		PermafrostChampionEntity champion = spawn(TheForgottenDimensionsModEntities.PERMAFROST_CHAMPION.get(), player.m_20185_(), player.m_20186_(), player.m_20189_() + 4);
+		champion.m_6710_(player);
+		champion.getPersistentData().m_128359_("State", "Icicle");
+		Main.tick(90);
+		assertEquals(TheForgottenDimensionsModItems.ICICLE_STAFF.get(), champion.m_21205_().m_41720_());
+		assertEquals(5, player.getPersistentData().m_128459_("ice_damage"));
+	}
+
+	/** Job 44: the phoenix's barrage fires its icicles at the player. */
+	@Test
+	void phoenixBarrageFiresIcicles() {
+		ServerPlayer player = Main.serverPlayer();
+		player.getPersistentData().m_128347_("ice_damage", 0);
+		IcePhoenixEntity phoenix = spawn(TheForgottenDimensionsModEntities.ICE_PHOENIX.get(), player.m_20185_(), player.m_20186_(), player.m_20189_() + 6);
+		phoenix.m_6710_(player);
+		phoenix.getPersistentData().m_128359_("State", "Barrage");
+		Main.tick(90);
+		assertEquals(2, player.getPersistentData().m_128459_("ice_damage"));
+	}
+
 	@Test
 	void fortyFirstPigmyKillCallsTheGodSlayer() {
 		player.getCapability(TheForgottenDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.PigmySlayCount = 40);
