@@ -15,11 +15,12 @@ public class IcylliumPeachItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack eaten = itemstack.m_41777_();
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		IcylliumPeachPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
+		IcylliumPeachPlayerFinishesUsingItemProcedure.execute(entity, eaten);
 		return retval;
 	}
 }

@@ -19,15 +19,17 @@ public class SoraBlackMushroomItem extends Item {
 	}
 
 	/**
-	 * The procedure gets the stack passed in, after super has run, not the returned stack.
+	 * The procedure gets a copy taken before super has eaten from the stack, so the last one of a
+	 * stack still reads as what was eaten, not as air.
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack eaten = itemstack.m_41777_();
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		SoraMushroomOnFinishedUsingProcedure.execute(entity, itemstack);
+		SoraMushroomOnFinishedUsingProcedure.execute(entity, eaten);
 		return retval;
 	}
 }

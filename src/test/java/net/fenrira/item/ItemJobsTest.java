@@ -214,12 +214,14 @@ class ItemJobsTest {
 		assertTrue(shown("No Gunpowder left to load!"));
 	}
 
+	/** Job 31: the last peach of a stack still gives the peach's Ice Resistance II, not the tutan's weaker one. */
 	@Test
 	void eatenIcylliumPeachGivesResistance() {
 		hold(TheForgottenDimensionsModItems.ICYLLIUM_PEACH.get());
 		use();
 		Main.tick(32);
 		assertTrue(player.m_21023_(MobEffects.f_19606_));
+		assertEquals(1, player.m_21124_(TheForgottenDimensionsModMobEffects.ICE_RESISTANCE.get()).m_19564_());
 	}
 
 	@Test
