@@ -53,6 +53,11 @@ class BlockJobsTest {
 		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(x + 0.5, y + 1, z + 0.5), pos));
 	}
 
+	private static void useOn(int x, int y, int z) {
+		BlockPos pos = new BlockPos(x, y, z);
+		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), pos));
+	}
+
 	/** Random ticks on one position until its block state changes (bounded). */
 	private static BlockState randomTickUntilChanged(int x, int y, int z) {
 		BlockPos pos = new BlockPos(x, y, z);
@@ -74,7 +79,8 @@ class BlockJobsTest {
 		return level.entities().stream().filter(e -> e.m_6095_() == type).count();
 	}
 
-	/** Job 38: a tutan crop on frozen farmland grows on random ticks, bone meal grows it, and a ripe snowy sapling grows a tree template. */
+	/** Job 38: a tutan crop on frozen farmland grows on random ticks, bone meal grows it, a snowy sapling is placed on frozen farmland
+	 * but not on dirt, and a ripe snowy sapling grows a tree template. */
 	@Test
 	void permafrostFloraGrows() {
 		place(10, 63, 10, TheForgottenDimensionsModBlocks.FROZEN_FARMLAND.get());
@@ -86,6 +92,13 @@ class BlockJobsTest {
 		bonemealable.m_214148_(level, level.f_46441_, new BlockPos(10, 64, 10), crop);
 		assertEquals(2, stage(level.m_8055_(new BlockPos(10, 64, 10))));
 		place(14, 63, 14, TheForgottenDimensionsModBlocks.FROZEN_FARMLAND.get());
+		place(12, 63, 12, Blocks.f_50493_);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheForgottenDimensionsModItems.SNOWY_SAPLING.get(), 2));
+		useOn(12, 63, 12);
+		useOn(14, 63, 14);
+		assertTrue(level.m_46859_(new BlockPos(12, 64, 12)));
+		assertEquals(TheForgottenDimensionsModBlocks.SNOWY_SAPLING.get(), level.m_8055_(new BlockPos(14, 64, 14)).m_60734_());
+		assertEquals(1, player.m_21205_().m_41613_());
 		level.m_7731_(new BlockPos(14, 64, 14), TheForgottenDimensionsModBlocks.SNOWY_SAPLING.get().m_49966_().m_61124_(SnowySaplingBlock.BLOCKSTATE, 3), 3);
 		StructureTemplate.PLACED.clear();
 		for (int i = 0; i < 2000 && StructureTemplate.PLACED.isEmpty(); i++)
