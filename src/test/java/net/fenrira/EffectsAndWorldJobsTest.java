@@ -28,6 +28,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.fenrira.init.TheForgottenDimensionsModBlocks;
 import net.fenrira.init.TheForgottenDimensionsModEnchantments;
 import net.fenrira.init.TheForgottenDimensionsModFeatures;
 import net.fenrira.init.TheForgottenDimensionsModMobEffects;
@@ -96,7 +97,8 @@ class EffectsAndWorldJobsTest {
 			player.m_8061_(slot, ItemStack.f_41583_);
 	}
 
-	/** Job 34: every particle type has a provider after client setup, and falling snow under a roof expires. */
+	/** Job 34: every particle type has a provider after client setup, falling snow under a roof expires, and snowy leaves beside
+	 * the player shed leaf particles as the client animates them. */
 	@Test
 	void particlesHaveProvidersAndSnowStopsUnderRoofs() {
 		for (ParticleType<?> type : ForgeRegistries.PARTICLE_TYPES.getValues())
@@ -122,6 +124,13 @@ class EffectsAndWorldJobsTest {
 		Particle roofed = registration.m_107419_(blank).m_6966_(snow, level, 60.5, 200, 60.5, 0, 0, 0);
 		roofed.m_5989_();
 		assertFalse(roofed.m_107276_());
+		BlockPos leaves = Minecraft.m_91087_().f_91074_.m_20183_().m_7918_(2, 1, 0);
+		level.m_46597_(leaves, TheForgottenDimensionsModBlocks.SNOWY_LEAVES.get().m_49966_());
+		int before = level.particleCounts().getOrDefault("fenrira:snowy_leaf", 0);
+		for (int i = 0; i < 2000 && level.particleCounts().getOrDefault("fenrira:snowy_leaf", 0) == before; i++)
+			Main.tick(1);
+		level.m_46597_(leaves, Blocks.f_50016_.m_49966_());
+		assertTrue(level.particleCounts().getOrDefault("fenrira:snowy_leaf", 0) > before);
 	}
 
 	/** World features: placed as the host would, a tree feature runs its no-ice-palace condition before its template. */

@@ -1,13 +1,16 @@
 // Stand-in for Minecraft's ClientLevel: the client view of a dimension; shares blocks, biome, weather and time with
-// the server's view and holds the local player.
+// the server's view and holds the local player; each tick the blocks at random positions around the local player animate.
 package net.minecraft.client.multiplayer;
 
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
@@ -35,5 +38,19 @@ public class ClientLevel extends Level {
 			}
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.CLIENT, TickEvent.Phase.END, this));
+		Entity player = Minecraft.m_91087_().f_91074_;
+		if (player != null && player.m_9236_() == this)
+			animateTick(player.m_20183_());
+	}
+
+	/** 667 times, a block within 16 of the player and one within 32 (nearer ones likelier) get their animate tick. */
+	private void animateTick(BlockPos around) {
+		for (int i = 0; i < 667; i++)
+			for (int reach : new int[] {16, 32}) {
+				BlockPos pos = around.m_7918_(f_46441_.m_188503_(reach) - f_46441_.m_188503_(reach), f_46441_.m_188503_(reach) - f_46441_.m_188503_(reach),
+						f_46441_.m_188503_(reach) - f_46441_.m_188503_(reach));
+				BlockState state = m_8055_(pos);
+				state.m_60734_().m_214162_(state, this, pos, f_46441_);
+			}
 	}
 }
