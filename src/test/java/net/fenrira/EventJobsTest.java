@@ -231,17 +231,19 @@ class EventJobsTest {
 		}
 	}
 
-	/** The slips: the stats page's fire reduction shows as the other elements do; the necklace removes its toughness modifier. */
+	/** The slips: the stats page's fire reduction shows as the other elements do; a fresh necklace, claimed by its first
+	 * tick, puts its toughness modifier on and removes it when taken off. */
 	@Test
 	void fireReductionFormatAndNecklaceToughness() {
 		player.getPersistentData().m_128347_("fire_defence", 2.15);
 		assertTrue(FireDefenceReturn0Procedure.execute(player).endsWith(" / 22%"));
 		ItemStack necklace = new ItemStack(TheForgottenDimensionsModItems.OVERWORLD_CHAMPION_NECKLACE.get());
-		necklace.m_41784_().m_128359_("Owner", player.m_20149_());
 		CuriosApi.getCuriosHelper().setEquippedCurio(player, "necklace", 0, necklace);
+		Main.tick(1);
 		java.util.UUID necklaceModifier = java.util.UUID.fromString("047253-04522115815-01285-0123-512465");
 		assertTrue(player.m_21051_(Attributes.f_22285_).m_22111_(necklaceModifier) != null);
 		CuriosApi.getCuriosHelper().setEquippedCurio(player, "necklace", 0, ItemStack.f_41583_);
+		Main.tick(1);
 		assertTrue(player.m_21051_(Attributes.f_22285_).m_22111_(necklaceModifier) == null);
 	}
 
@@ -263,13 +265,14 @@ class EventJobsTest {
 		}
 	}
 
-	/** Job 55: the guide book is given on the first login only. */
+	/** Job 55: the guide book is given on the first login only, not when the player logs out and back in. */
 	@Test
 	void guideBookOnFirstLoginOnly() {
 		vars().PermafrostGuide = false;
 		player.m_150109_().m_36022_(stack -> true, -1, null);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		Main.command("relog");
+		player = Main.serverPlayer();
 		int books = player.m_150109_().m_18947_(TheForgottenDimensionsModItems.A_GUIDE_TO_THE_FORGOTTEN.get());
 		assertEquals(1, books);
 		assertTrue(vars().PermafrostGuide);

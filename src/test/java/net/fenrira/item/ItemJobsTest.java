@@ -168,6 +168,7 @@ class ItemJobsTest {
 		assertEquals(player.m_20149_(), necklace.m_41784_().m_128461_("Owner"));
 		assertEquals("Dev Necklace", necklace.m_41786_().getString());
 		CuriosApi.getCuriosHelper().setEquippedCurio(player, "necklace", 0, ItemStack.f_41583_);
+		Main.tick(1);
 	}
 
 	@Test

@@ -8,6 +8,10 @@ public class DoubleTag implements Tag {
 		this.value = value;
 	}
 
+	public double m_7061_() {
+		return value;
+	}
+
 	@Override
 	public DoubleTag m_6426_() {
 		return this;

@@ -1,7 +1,7 @@
 // The start of the stand-in host: loads the mod as Forge would, starts a server and a client side in this JVM with
 // one player, then reads commands from standard input (run as that player would type them) and prints what the game
 // shows: chat, action bar, titles, sounds, the vanilla commands the mod runs, the open screen's text and the particles
-// spawned during each tick command.
+// spawned during each tick command. A dead player respawns after its tick; relog logs the player out and back in.
 package net.minecraft.server;
 
 import java.io.BufferedReader;
@@ -25,6 +25,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
@@ -151,6 +152,21 @@ public class Main {
 		overworld.addPlayer(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
+	}
+
+	/** The player logs out, saved as the game saves it, and back in as a new server player loaded from that save. */
+	public static void relog() {
+		ServerPlayer out = player;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(out));
+		CompoundTag saved = out.m_20240_(new CompoundTag());
+		ServerLevel level = (ServerLevel) out.m_9236_();
+		level.removeEntity(out);
+		player = new ServerPlayer(server, level, out.m_36316_());
+		player.m_20258_(saved);
+		server.m_6846_().m_11314_().set(server.m_6846_().m_11314_().indexOf(out), player);
+		level.addPlayer(player);
+		top.theillusivec4.curios.api.CuriosApi.relogged(out, player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	/** Prints one thing the game shows, and keeps it so that it can be read back. */

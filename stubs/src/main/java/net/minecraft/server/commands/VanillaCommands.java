@@ -1,8 +1,8 @@
 // Stand-in for the vanilla commands the mod runs and its jobs are run with by hand: summon, tp, execute in, weather,
-// difficulty, fillbiome, effect give, give, setblock, damage, enchant (the held item), attribute and data get entity,
-// plus the host's own commands for what the player's hand, hit, keys and eyes do: select (the held hotbar slot), use,
-// release (let go of the item in use), useon, attack, interact, press (a button of the open screen), close, screen,
-// key, sneak, unsneak, tooltip, creative, villager, curio and block.
+// difficulty, fillbiome, effect give, give, setblock, damage, enchant (the held item, within the enchantment's limits),
+// attribute and data get entity, plus the host's own commands for what the player's hand, hit, keys and eyes do: select
+// (the held hotbar slot), use, release (let go of the item in use), useon, attack, interact, press (a button of the open
+// screen), close, screen, key, sneak, unsneak, tooltip, creative, villager, curio, block and relog (log out and back in).
 package net.minecraft.server.commands;
 
 import java.util.UUID;
@@ -231,6 +231,10 @@ public class VanillaCommands {
 					target.m_6096_(player, InteractionHand.MAIN_HAND);
 			return 1;
 		})));
+		dispatcher.register(Commands.m_82127_("relog").executes(ctx -> {
+			Main.relog();
+			return 1;
+		}));
 		dispatcher.register(Commands.m_82127_("curio").then(Commands.m_82129_("slot", StringArgumentType.word()).executes(ctx -> {
 			ServerPlayer player = ctx.getSource().m_81375_();
 			String slot = StringArgumentType.getString(ctx, "slot");
@@ -383,12 +387,33 @@ public class VanillaCommands {
 		return 1;
 	}
 
+	/** As the game's enchant: the level within the enchantment's highest, each target's held item of a kind it takes and
+	 * not already carrying it; what one target can't take is refused with the reason, of several the others go on. */
 	private static int enchant(CommandContext<CommandSourceStack> ctx, int enchantLevel) throws CommandSyntaxException {
 		Enchantment enchantment = lookup(ForgeRegistries.ENCHANTMENTS, ctx, "enchantment");
-		for (Entity target : EntityArgument.m_91461_(ctx, "targets"))
-			if (target instanceof LivingEntity living && !living.m_21205_().m_41619_())
-				living.m_21205_().m_41663_(enchantment, enchantLevel);
-		return 1;
+		if (enchantLevel > enchantment.m_6586_())
+			throw new CommandSyntaxException(enchantLevel + " is higher than the maximum level of " + enchantment.m_6586_() + " supported by that enchantment");
+		java.util.Collection<? extends Entity> targets = EntityArgument.m_91461_(ctx, "targets");
+		int count = 0;
+		Entity last = null;
+		for (Entity target : targets) {
+			ItemStack held = target instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_;
+			String refused = !(target instanceof LivingEntity) ? target.m_5446_().getString() + " is not a living entity"
+					: held.m_41619_() ? target.m_5446_().getString() + " is not holding any item"
+					: !enchantment.m_6081_(held) || held.getEnchantmentLevel(enchantment) > 0 ? held.m_41786_().getString() + " cannot support that enchantment" : null;
+			if (refused != null && targets.size() == 1)
+				throw new CommandSyntaxException(refused);
+			if (refused == null) {
+				held.m_41663_(enchantment, enchantLevel);
+				last = target;
+				count++;
+			}
+		}
+		if (count == 0)
+			throw new CommandSyntaxException("No target could take that enchantment");
+		String name = StringArgumentType.getString(ctx, "enchantment") + " " + enchantLevel, to = count == 1 ? last.m_5446_().getString() + "'s item" : count + " entities";
+		ctx.getSource().m_288197_(() -> Component.m_237113_("Applied enchantment " + name + " to " + to), true);
+		return count;
 	}
 
 	/** The attribute instance the command names on its target; an unknown attribute, or one the entity lacks, fails. */

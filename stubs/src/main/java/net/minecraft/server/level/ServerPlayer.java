@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's ServerPlayer: the server side of the one player; what it is shown is printed by the host.
+// Stand-in for Minecraft's ServerPlayer: the server side of the one player; what it is shown is printed by the host, and
+// its death message goes to every player's chat.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
@@ -43,6 +44,16 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
 		Main.show(actionBar ? "actionbar" : "chat", message.getString());
+	}
+
+	/** die: once the death stands (LivingDeathEvent not cancelled), every player is shown its death message in chat. */
+	@Override
+	public void m_6667_(net.minecraft.world.damagesource.DamageSource source) {
+		boolean before = dead;
+		super.m_6667_(source);
+		if (dead && !before)
+			for (ServerPlayer player : server.m_6846_().m_11314_())
+				player.m_213846_(source.m_6157_(this));
 	}
 
 	@Override

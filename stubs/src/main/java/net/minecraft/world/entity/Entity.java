@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Entity: position, motion, rotation, persistent data, name, synched data,
-// capabilities and the tick; no collision or physics beyond moving by the motion each tick.
+// capabilities, saving and loading, and the tick; no collision or physics beyond moving by the motion each tick.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -10,6 +10,7 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.DoubleTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -42,7 +43,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public float f_19789_;
 	public boolean f_19864_;
 	protected final SynchedEntityData f_19804_;
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 	private UUID uuid = UUID.randomUUID();
 	private Component customName;
 	private boolean noGravity, shiftKeyDown, silent, onGround = true;
@@ -538,6 +539,21 @@ public abstract class Entity implements ICapabilityProvider {
 		for (double v : values)
 			list.add(new net.minecraft.nbt.DoubleTag(v));
 		return list;
+	}
+
+	/** load: puts back what m_20240_ saved, each capability through its own provider, as a player's login reads its save. */
+	@SuppressWarnings("unchecked")
+	public void m_20258_(CompoundTag tag) {
+		net.minecraft.nbt.ListTag pos = tag.m_128437_("Pos", CompoundTag.TAG_DOUBLE), rotation = tag.m_128437_("Rotation", CompoundTag.TAG_DOUBLE);
+		m_7678_(((DoubleTag) pos.get(0)).m_7061_(), ((DoubleTag) pos.get(1)).m_7061_(), ((DoubleTag) pos.get(2)).m_7061_(), (float) ((DoubleTag) rotation.get(0)).m_7061_(), (float) ((DoubleTag) rotation.get(1)).m_7061_());
+		persistentData = tag.m_128469_("ForgeData").m_6426_();
+		CompoundTag caps = tag.m_128469_("ForgeCaps");
+		gatherCapabilities();
+		capabilities.forEach((id, provider) -> {
+			if (provider instanceof net.minecraftforge.common.util.INBTSerializable<?> saved && caps.m_128441_(id.toString()))
+				((net.minecraftforge.common.util.INBTSerializable<net.minecraft.nbt.Tag>) saved).deserializeNBT(caps.m_128469_(id.toString()));
+		});
+		m_7378_(tag);
 	}
 
 	protected void m_7380_(CompoundTag tag) {

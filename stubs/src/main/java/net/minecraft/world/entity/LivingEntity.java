@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's LivingEntity: health, attributes, effects and equipment; hurt, heal and death post
-// Forge's living events; effects tick through their MobEffect.
+// Forge's living events; effects tick through their MobEffect; health, effects and attributes are saved and loaded.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
-	private boolean dead;
+	protected boolean dead;
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
 	public int f_20916_, f_20919_;
 	private DamageSource lastDamageSource;
@@ -424,6 +424,7 @@ public abstract class LivingEntity extends Entity {
 			net.minecraft.nbt.ListTag modifiers = new net.minecraft.nbt.ListTag();
 			for (net.minecraft.world.entity.ai.attributes.AttributeModifier modifier : instance.modifiers()) {
 				net.minecraft.nbt.CompoundTag saved_modifier = new net.minecraft.nbt.CompoundTag();
+				saved_modifier.m_128359_("UUID", modifier.m_22209_().toString());
 				saved_modifier.m_128359_("Name", modifier.name());
 				saved_modifier.m_128347_("Amount", modifier.m_22218_());
 				saved_modifier.m_128405_("Operation", modifier.m_22217_().ordinal());
@@ -434,5 +435,29 @@ public abstract class LivingEntity extends Entity {
 			saved.add(attribute);
 		}
 		tag.m_128365_("Attributes", saved);
+	}
+
+	/** readAdditionalSaveData: attribute bases and modifiers, active effects (their modifiers are among the saved ones) and health. */
+	@Override
+	protected void m_7378_(net.minecraft.nbt.CompoundTag tag) {
+		super.m_7378_(tag);
+		for (net.minecraft.nbt.Tag saved : tag.m_128437_("Attributes", net.minecraft.nbt.Tag.TAG_COMPOUND)) {
+			net.minecraft.nbt.CompoundTag attribute = (net.minecraft.nbt.CompoundTag) saved;
+			AttributeInstance instance = m_21051_(Attributes.byId(attribute.m_128461_("Name")));
+			if (instance == null)
+				continue;
+			instance.m_22100_(attribute.m_128459_("Base"));
+			for (net.minecraft.nbt.Tag m : attribute.m_128437_("Modifiers", net.minecraft.nbt.Tag.TAG_COMPOUND)) {
+				net.minecraft.nbt.CompoundTag modifier = (net.minecraft.nbt.CompoundTag) m;
+				instance.m_22118_(new net.minecraft.world.entity.ai.attributes.AttributeModifier(java.util.UUID.fromString(modifier.m_128461_("UUID")), modifier.m_128461_("Name"), modifier.m_128459_("Amount"),
+						net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.values()[modifier.m_128451_("Operation")]));
+			}
+		}
+		for (net.minecraft.nbt.Tag saved : tag.m_128437_("ActiveEffects", net.minecraft.nbt.Tag.TAG_COMPOUND)) {
+			net.minecraft.nbt.CompoundTag effect = (net.minecraft.nbt.CompoundTag) saved;
+			MobEffect type = net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getValue(new net.minecraft.resources.ResourceLocation(effect.m_128461_("Id")));
+			effects.put(type, new MobEffectInstance(type, effect.m_128451_("Duration"), effect.m_128451_("Amplifier")));
+		}
+		health = (float) tag.m_128459_("Health");
 	}
 }

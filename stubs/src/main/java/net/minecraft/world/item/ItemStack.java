@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ItemStack: item, count, damage and tag (enchantments and custom name live in the tag as in
-// the game); hands the item hooks on to the item.
+// the game), saved and read back; hands the item hooks on to the item.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -114,6 +114,14 @@ public final class ItemStack {
 		if (tag != null)
 			saved.m_128365_("tag", tag.m_6426_());
 		return saved;
+	}
+
+	/** of: the stack that save wrote. */
+	public static ItemStack m_41712_(CompoundTag saved) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(saved.m_128461_("id"))), saved.m_128451_("Count"));
+		if (saved.m_128441_("tag"))
+			stack.tag = saved.m_128469_("tag").m_6426_();
+		return stack;
 	}
 
 	// ---- damage ----

@@ -1,7 +1,9 @@
-// Stand-in for Curios' CuriosApi: a per-entity map of equipped curios; worn ICurioItems tick with their wearer.
+// Stand-in for Curios' CuriosApi: a per-entity map of equipped curios; worn ICurioItems tick with their wearer, and
+// after its tick a slot whose stack has changed since the last one has the old curio taken off and the new one put on.
 package top.theillusivec4.curios.api;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -18,6 +20,7 @@ import top.theillusivec4.curios.api.type.util.ICuriosHelper;
 
 public final class CuriosApi {
 	private static final Map<LivingEntity, List<SlotResult>> EQUIPPED = new WeakHashMap<>();
+	private static final Map<LivingEntity, Map<SlotContext, ItemStack>> SEEN = new WeakHashMap<>();
 	private static final ICuriosHelper HELPER = new ICuriosHelper() {
 		@Override
 		public Optional<SlotResult> findEquippedCurio(Item item, LivingEntity livingEntity) {
@@ -29,28 +32,30 @@ public final class CuriosApi {
 			return equipped(livingEntity).stream().filter(r -> r.stack().m_41720_() == item).toList();
 		}
 
+		/** Puts the stack in the slot; the wearer's next tick sees the change and runs onUnequip and onEquip. */
 		@Override
 		public void setEquippedCurio(LivingEntity livingEntity, String identifier, int index, ItemStack stack) {
 			List<SlotResult> slots = equipped(livingEntity);
-			SlotContext context = new SlotContext(identifier, livingEntity, index, false, true);
-			ItemStack previous = ItemStack.f_41583_;
-			for (int i = 0; i < slots.size(); i++)
-				if (slots.get(i).slotContext().identifier().equals(identifier) && slots.get(i).slotContext().index() == index)
-					previous = slots.remove(i--).stack();
-			if (!stack.m_41619_())
-				slots.add(new SlotResult(context, stack));
-			if (previous.m_41720_() instanceof ICurioItem curio)
-				curio.onUnequip(context, stack, previous);
-			if (stack.m_41720_() instanceof ICurioItem curio)
-				curio.onEquip(context, previous, stack);
+			slots.removeIf(r -> r.slotContext().identifier().equals(identifier) && r.slotContext().index() == index);
+			slots.add(new SlotResult(new SlotContext(identifier, livingEntity, index, false, true), stack));
 		}
 	};
 
 	static {
 		MinecraftForge.EVENT_BUS.addListener(EventPriority.NORMAL, false, LivingEvent.LivingTickEvent.class, event -> {
-			for (SlotResult slot : List.copyOf(equipped(event.getEntity())))
-				if (slot.stack().m_41720_() instanceof ICurioItem curio)
-					curio.curioTick(slot.slotContext(), slot.stack());
+			Map<SlotContext, ItemStack> seen = SEEN.computeIfAbsent(event.getEntity(), e -> new HashMap<>());
+			for (SlotResult slot : List.copyOf(equipped(event.getEntity()))) {
+				ItemStack stack = slot.stack(), previous = seen.getOrDefault(slot.slotContext(), ItemStack.f_41583_);
+				if (stack.m_41720_() instanceof ICurioItem curio)
+					curio.curioTick(slot.slotContext(), stack);
+				if (stack == previous)
+					continue;
+				seen.put(slot.slotContext(), stack);
+				if (previous.m_41720_() instanceof ICurioItem curio)
+					curio.onUnequip(slot.slotContext(), stack, previous);
+				if (stack.m_41720_() instanceof ICurioItem curio)
+					curio.onEquip(slot.slotContext(), previous, stack);
+			}
 		});
 	}
 
@@ -67,6 +72,12 @@ public final class CuriosApi {
 			if (slot.slotContext().identifier().equals(identifier) && slot.slotContext().index() == index)
 				return slot.stack();
 		return ItemStack.f_41583_;
+	}
+
+	/** A player who logs back in wears what it wore, as Curios' saved inventory gives it back. */
+	public static void relogged(LivingEntity from, LivingEntity to) {
+		for (SlotResult slot : equipped(from))
+			HELPER.setEquippedCurio(to, slot.slotContext().identifier(), slot.slotContext().index(), slot.stack());
 	}
 
 	public static ICuriosHelper getCuriosHelper() {

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Player: inventory-backed equipment, cooldowns, abilities, messages, attacks and picking up the items it touches.
+// Stand-in for Minecraft's Player: inventory-backed equipment, cooldowns, abilities, messages, attacks, picking up the items it
+// touches, and its inventory saved and loaded.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -162,6 +163,17 @@ public abstract class Player extends LivingEntity {
 		}
 		tag.m_128365_("Inventory", saved);
 		tag.m_128405_("SelectedItemSlot", inventory.f_35977_);
+	}
+
+	/** readAdditionalSaveData: the inventory and the held slot, as m_7380_ saved them. */
+	@Override
+	protected void m_7378_(net.minecraft.nbt.CompoundTag tag) {
+		super.m_7378_(tag);
+		for (net.minecraft.nbt.Tag saved : tag.m_128437_("Inventory", net.minecraft.nbt.Tag.TAG_COMPOUND)) {
+			int slot = ((net.minecraft.nbt.CompoundTag) saved).m_128451_("Slot");
+			inventory.m_6836_(slot >= 100 ? slot - 64 : slot < 0 ? 40 : slot, ItemStack.m_41712_((net.minecraft.nbt.CompoundTag) saved));
+		}
+		inventory.f_35977_ = tag.m_128451_("SelectedItemSlot");
 	}
 
 	public static class Abilities {
