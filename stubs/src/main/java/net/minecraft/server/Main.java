@@ -147,11 +147,16 @@ public class Main {
 		ServerLevel overworld = server.m_129783_();
 		player = new ServerPlayer(server, overworld, dead.m_36316_());
 		player.m_6034_(0.5, 64, 0.5);
-		((ServerLevel) dead.m_9236_()).removeEntity(dead);
-		server.m_6846_().m_11314_().set(server.m_6846_().m_11314_().indexOf(dead), player);
-		overworld.addPlayer(player);
+		replace(dead, overworld);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
+	}
+
+	/** The new player takes the old one's place in its level and in the player list. */
+	private static void replace(ServerPlayer old, ServerLevel level) {
+		((ServerLevel) old.m_9236_()).removeEntity(old);
+		server.m_6846_().m_11314_().set(server.m_6846_().m_11314_().indexOf(old), player);
+		level.addPlayer(player);
 	}
 
 	/** The player logs out, saved as the game saves it, and back in as a new server player loaded from that save. */
@@ -160,11 +165,9 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(out));
 		CompoundTag saved = out.m_20240_(new CompoundTag());
 		ServerLevel level = (ServerLevel) out.m_9236_();
-		level.removeEntity(out);
 		player = new ServerPlayer(server, level, out.m_36316_());
 		player.m_20258_(saved);
-		server.m_6846_().m_11314_().set(server.m_6846_().m_11314_().indexOf(out), player);
-		level.addPlayer(player);
+		replace(out, level);
 		top.theillusivec4.curios.api.CuriosApi.relogged(out, player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
