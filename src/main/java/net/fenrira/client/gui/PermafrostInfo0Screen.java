@@ -272,7 +272,7 @@ public class PermafrostInfo0Screen extends AbstractContainerScreen<PermafrostInf
 		this.m_142416_(imagebutton_placeholder_tongue5);
 		// Ids run from 0 to 14 in the order the buttons are created here. Changing an id changes
 		// which action the handler gets.
-		imagebutton_placeholder_tongue6 = new ImageButton(this.f_97735_ + 275, this.f_97736_ + 66, 24, 19, 0, 0, 19, new ResourceLocation("fenrira:textures/screens/atlas/imagebutton_placeholder_tongue6.png"), 24, 38, e -> {
+		imagebutton_placeholder_tongue6 = new ImageButton(this.f_97735_ + 275, this.f_97736_ + 65, 24, 19, 0, 0, 19, new ResourceLocation("fenrira:textures/screens/atlas/imagebutton_placeholder_tongue6.png"), 24, 38, e -> {
 			TheForgottenDimensionsMod.PACKET_HANDLER.sendToServer(new PermafrostInfo0ButtonMessage(10, x, y, z));
 			PermafrostInfo0ButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		});
