@@ -286,7 +286,7 @@ public class PermafrostProgression1PageScreen extends AbstractContainerScreen<Pe
 		});
 		guistate.put("button:imagebutton_placeholder_tongue5", imagebutton_placeholder_tongue5);
 		this.m_142416_(imagebutton_placeholder_tongue5);
-		imagebutton_placeholder_tongue6 = new ImageButton(this.f_97735_ + 275, this.f_97736_ + 64, 24, 19, 0, 0, 19, new ResourceLocation("fenrira:textures/screens/atlas/imagebutton_placeholder_tongue6.png"), 24, 38, e -> {
+		imagebutton_placeholder_tongue6 = new ImageButton(this.f_97735_ + 275, this.f_97736_ + 65, 24, 19, 0, 0, 19, new ResourceLocation("fenrira:textures/screens/atlas/imagebutton_placeholder_tongue6.png"), 24, 38, e -> {
 			TheForgottenDimensionsMod.PACKET_HANDLER.sendToServer(new PermafrostProgression1PageButtonMessage(12, x, y, z));
 			PermafrostProgression1PageButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		});
