@@ -84,7 +84,7 @@ public class PermafrostProgression2Screen extends AbstractContainerScreen<Permaf
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.fenrira.permafrost_progression_2.tooltip_ssbmetallic_snow_ingot1"), mouseX, mouseY);
 		if (mouseX > this.f_97735_ - 19 && mouseX < this.f_97735_ - 3 && mouseY > this.f_97736_ + 110 && mouseY < this.f_97736_ + 126)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.fenrira.permafrost_progression_2.tooltip_ssbmetallic_snow_ingot2"), mouseX, mouseY);
-		if (mouseX > this.f_97735_ - 38 && mouseX < this.f_97735_ - 22 && mouseY > this.f_97736_ + 129 && mouseY < this.f_97736_ + 146)
+		if (mouseX > this.f_97735_ - 38 && mouseX < this.f_97735_ - 22 && mouseY > this.f_97736_ + 129 && mouseY < this.f_97736_ + 145)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.fenrira.permafrost_progression_2.tooltip_ssbmetallic_snow_ingot3"), mouseX, mouseY);
 		if (mouseX > this.f_97735_ - 57 && mouseX < this.f_97735_ - 41 && mouseY > this.f_97736_ + 91 && mouseY < this.f_97736_ + 107)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.fenrira.permafrost_progression_2.tooltip_cobbled_compressed_snow"), mouseX, mouseY);
@@ -231,7 +231,7 @@ public class PermafrostProgression2Screen extends AbstractContainerScreen<Permaf
 		});
 		guistate.put("button:imagebutton_placeholder_upper_tongue", imagebutton_placeholder_upper_tongue);
 		this.m_142416_(imagebutton_placeholder_upper_tongue);
-		imagebutton_placeholder_upper_tongue1 = new ImageButton(this.f_97735_ - 23, this.f_97736_ - 46, 20, 23, 0, 0, 23, new ResourceLocation("fenrira:textures/screens/atlas/imagebutton_placeholder_upper_tongue1.png"), 20, 46, e -> {
+		imagebutton_placeholder_upper_tongue1 = new ImageButton(this.f_97735_ - 65, this.f_97736_ - 37, 20, 23, 0, 0, 23, new ResourceLocation("fenrira:textures/screens/atlas/imagebutton_placeholder_upper_tongue1.png"), 20, 46, e -> {
 			TheForgottenDimensionsMod.PACKET_HANDLER.sendToServer(new PermafrostProgression2ButtonMessage(3, x, y, z));
 			PermafrostProgression2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
@@ -291,7 +291,7 @@ public class PermafrostProgression2Screen extends AbstractContainerScreen<Permaf
 		});
 		guistate.put("button:imagebutton_placeholder_tongue5", imagebutton_placeholder_tongue5);
 		this.m_142416_(imagebutton_placeholder_tongue5);
-		imagebutton_placeholder_tongue6 = new ImageButton(this.f_97735_ + 275, this.f_97736_ + 64, 24, 19, 0, 0, 19, new ResourceLocation("fenrira:textures/screens/atlas/imagebutton_placeholder_tongue6.png"), 24, 38, e -> {
+		imagebutton_placeholder_tongue6 = new ImageButton(this.f_97735_ + 275, this.f_97736_ + 65, 24, 19, 0, 0, 19, new ResourceLocation("fenrira:textures/screens/atlas/imagebutton_placeholder_tongue6.png"), 24, 38, e -> {
 			TheForgottenDimensionsMod.PACKET_HANDLER.sendToServer(new PermafrostProgression2ButtonMessage(12, x, y, z));
 			PermafrostProgression2ButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		});
