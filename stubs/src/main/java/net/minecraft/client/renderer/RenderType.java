@@ -10,6 +10,10 @@ public class RenderType {
 		this.texture = texture;
 	}
 
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType(texture);
+	}
+
 	public static RenderType m_110458_(ResourceLocation texture) {
 		return new RenderType(texture);
 	}
