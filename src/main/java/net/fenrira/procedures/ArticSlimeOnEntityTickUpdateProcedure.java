@@ -108,6 +108,7 @@ public class ArticSlimeOnEntityTickUpdateProcedure {
 					if (entity.getPersistentData().m_128471_("BigFall")) {
 						if (entity instanceof ArticSlimeEntity)
 							((ArticSlimeEntity) entity).setAnimation("jump_land");
+						entity.getPersistentData().m_128379_("BigFall", false);
 					}
 				} else {
 					// "IA" advances only on grounded, non-landing ticks.
