@@ -70,7 +70,10 @@ public class AvarielSpykeBombSummonProcedure {
 			// Loop still starts at 0 because only one branch runs. The 20 steps end at 19/20 of
 			// the offset.
 			for (int index3 = 0; index3 < (int) (20); index3++) {
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.ICE_RAY_CAST_PARTICLES.get()), x + XTp / 20 * Loop, y + YTp / 20 * Loop, z + ZTp / 20 * Loop, 0, -0.015, 0);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.ICE_RAY_CAST_PARTICLES.get()), x + XTp / 20 * Loop, y + YTp / 20 * Loop, z + ZTp / 20 * Loop, 0, 0, -0.015, 0, 1);
+				else
+					world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.ICE_RAY_CAST_PARTICLES.get()), x + XTp / 20 * Loop, y + YTp / 20 * Loop, z + ZTp / 20 * Loop, 0, -0.015, 0);
 				Loop = Loop + 1;
 			}
 			if (world instanceof ServerLevel _level) {
