@@ -46,9 +46,9 @@ public class AvarielTeleportExecutionProcedure {
 						YTp = Math.floor((entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -7, 7)) + 0.1;
 					}
 					ZTp = Math.round(Mth.m_216263_(RandomSource.m_216327_(), -25, 25) + (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20189_()) + 0.5;
-					// A spot is accepted when either the block at YTp or the block above it is not
+					// A spot is accepted when neither the block at YTp nor the block above it is
 					// solid.
-					if (!world.m_8055_(BlockPos.m_274561_(XTp, YTp, ZTp)).m_60815_() || !world.m_8055_(BlockPos.m_274561_(XTp, YTp + 1, ZTp)).m_60815_()) {
+					if (!world.m_8055_(BlockPos.m_274561_(XTp, YTp, ZTp)).m_60815_() && !world.m_8055_(BlockPos.m_274561_(XTp, YTp + 1, ZTp)).m_60815_()) {
 						CanTeleport = true;
 						break;
 					}
@@ -63,7 +63,7 @@ public class AvarielTeleportExecutionProcedure {
 						YTp = Math.floor((entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3, 3)) + 0.1;
 					}
 					ZTp = Math.round(Mth.m_216263_(RandomSource.m_216327_(), -5, 5) + (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20189_()) + 0.5;
-					if (!world.m_8055_(BlockPos.m_274561_(XTp, YTp, ZTp)).m_60815_() || !world.m_8055_(BlockPos.m_274561_(XTp, YTp + 1, ZTp)).m_60815_()) {
+					if (!world.m_8055_(BlockPos.m_274561_(XTp, YTp, ZTp)).m_60815_() && !world.m_8055_(BlockPos.m_274561_(XTp, YTp + 1, ZTp)).m_60815_()) {
 						CanTeleport = true;
 						break;
 					}
