@@ -17,6 +17,6 @@ public class CommandBlizzardSetFalseProcedure {
 		TheForgottenDimensionsModVariables.WorldVariables.get(world).Perma_Frost_Snowing = false;
 		TheForgottenDimensionsModVariables.WorldVariables.get(world).syncData(world);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("\u00A77Permafrost blizzard has been set to \u00A7lFalse3"), false);
+			_player.m_5661_(Component.m_237113_("\u00A77Permafrost blizzard has been set to \u00A7lFalse"), false);
 	}
 }
