@@ -17,8 +17,14 @@ public class CommandGetRelicProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		// The entity itself is concatenated here, so its toString text appears instead of the
-		// display name used by the other commands.
+		try {
+			EntityArgument.m_91452_(arguments, "target");
+		} catch (CommandSyntaxException e) {
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
+			e.printStackTrace();
+			return;
+		}
+		// The entity's display name is concatenated here, as used by the other commands.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_((new Object() {
 				public Entity getEntity() {
@@ -29,7 +35,7 @@ public class CommandGetRelicProcedure {
 						return null;
 					}
 				}
-			}.getEntity()) + "has the next relics:"), false);
+			}.getEntity()).m_5446_().getString() + "has the next relics:"), false);
 		// If the target lacks the player-variables capability, frozen_hearth comes from a new
 		// PlayerVariables instance.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
