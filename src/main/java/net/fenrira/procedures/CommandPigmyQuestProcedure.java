@@ -30,6 +30,7 @@ public class CommandPigmyQuestProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 			e.printStackTrace();
 		}
 	}
