@@ -29,6 +29,8 @@ public class DimensionPortalProcedure {
 		double x = entity.m_20185_();
 		double z = entity.m_20189_();
 		Entity arrived = entity.m_5489_(destination);
+		if (arrived == null)
+			return null;
 		arrived.m_6021_(x, pos.m_123342_(), z);
 		if (arrived instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_(x, pos.m_123342_(), z, arrived.m_146908_(), arrived.m_146909_());
