@@ -49,7 +49,7 @@ public class ElectricalRicochetProcedure {
 							|| (((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_269323_() : null) instanceof Player)))) {
 						TargetCreature = entityiterator;
 						break;
-					} else if ((!(entityiterator instanceof Player))
+					} else if ((!(entity instanceof Player)) && (!(entityiterator instanceof Player))
 							&& (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_269323_() : null) instanceof Player))) {
 						TargetCreature = entityiterator;
 						break;
