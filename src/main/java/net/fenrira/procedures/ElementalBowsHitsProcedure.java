@@ -37,7 +37,7 @@ public class ElementalBowsHitsProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TheForgottenDimensionsModItems.ICE_PHOENIX_BOW.get()) {
 				immediatesourceentity.getPersistentData().m_128379_("Ice", true);
 				immediatesourceentity.getPersistentData().m_128347_("Amount",
-						entity.getPersistentData().m_128459_("IcePhoenixBowCharge") / (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("BowMaxCharge") / 8)));
+						entity.getPersistentData().m_128459_("IcePhoenixBowCharge") / (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("BowMaxCharge") / 5)));
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TheForgottenDimensionsModItems.SKYLITE_BOW.get()) {
 				immediatesourceentity.getPersistentData().m_128379_("Electric", true);
 				immediatesourceentity.getPersistentData().m_128347_("Amount",
