@@ -64,7 +64,7 @@ public class ElementalDamageConversionProcedure {
 					});
 					damage = amount * (1 - (double) ModConfigConfiguration.FIRECONVERSIONPERCENTAGE.get());
 				}
-				if ((boolean) ModConfigConfiguration.IRONSSPELLBOOKDAMAGECONVERSION.get() && ("" + damagesource).contains("nature_magic")) {
+				if ((boolean) ModConfigConfiguration.IRONSSPELLBOOKDAMAGECONVERSION.get() && ("" + damagesource).contains("nature_magic") && (boolean) ModConfigConfiguration.EARTHCONVERSION.get()) {
 					TheForgottenDimensionsMod.queueServerWork(1, () -> {
 						entity.getPersistentData().m_128379_("EarthCooldownDone", true);
 						entity.getPersistentData().m_128347_("earth_damage", entity.getPersistentData().m_128459_("earth_damage") + (amount * (double) ModConfigConfiguration.EARTHCONVERSIONPERCENTAGE.get()));
