@@ -56,6 +56,7 @@ public class FrozenHeartProcedure {
 			// The radius is reset only on the first tick, so each run starts with a 4-block ring.
 			if (entity.getPersistentData().m_128459_("heart") == 1) {
 				entity.getPersistentData().m_128347_("Radius", 4);
+				entity.getPersistentData().m_128347_("Circle", 0);
 			}
 			// Ticks 1-20 add one particle point per tick and play the ice sound each tick.
 			if (entity.getPersistentData().m_128459_("heart") < 21) {
