@@ -61,10 +61,9 @@ public class IceBeamBlastProjectileHitsLivingEntityProcedure {
 			for (Entity entityiterator : _entfound) {
 				// Entities tagged ice_phoenix_summons are skipped.
 				if (!entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("fenrira:ice_phoenix_summons")))) {
-					// Distance is the hit entity's sum of absolute coordinates minus the other
-					// entity's. It is signed, so a larger sum on the other entity gives a negative
-					// value that passes the < 5 check.
-					Distance = Math.abs(entity.m_20186_()) + Math.abs(entity.m_20189_()) + Math.abs(entity.m_20185_()) - (Math.abs(entityiterator.m_20186_()) + Math.abs(entityiterator.m_20189_()) + Math.abs(entityiterator.m_20185_()));
+					// Distance is the sum of the per-axis gaps between the hit entity and the other
+					// entity. It is never negative.
+					Distance = Math.abs(entity.m_20186_() - entityiterator.m_20186_()) + Math.abs(entity.m_20189_() - entityiterator.m_20189_()) + Math.abs(entity.m_20185_() - entityiterator.m_20185_());
 					if (Distance < 5) {
 						// This overwrites ice_damage. Distance 0 gives 100 and Distance 3 gives
 						// 100 - 50 = 50.
