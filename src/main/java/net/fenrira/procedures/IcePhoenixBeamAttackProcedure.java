@@ -36,8 +36,8 @@ public class IcePhoenixBeamAttackProcedure {
 				}
 			}
 		}
-		// This uses SoundSource.NEUTRAL where the step at 40 uses HOSTILE, so the two whistles
-		// follow different volume categories.
+		// This uses SoundSource.HOSTILE like the step at 40, so the two whistles
+		// follow the same volume category.
 		if (entity.getPersistentData().m_128459_("IA") == 85) {
 			if (entity instanceof IcePhoenixEntity) {
 				((IcePhoenixEntity) entity).setAnimation("artemis_summon");
@@ -45,9 +45,9 @@ public class IcePhoenixBeamAttackProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fenrira:phoenix.whistle")), SoundSource.NEUTRAL, (float) 3, (float) 0.35);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fenrira:phoenix.whistle")), SoundSource.HOSTILE, (float) 3, (float) 0.35);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fenrira:phoenix.whistle")), SoundSource.NEUTRAL, (float) 3, (float) 0.35, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fenrira:phoenix.whistle")), SoundSource.HOSTILE, (float) 3, (float) 0.35, false);
 				}
 			}
 		}
