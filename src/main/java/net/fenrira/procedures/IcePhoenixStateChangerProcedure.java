@@ -92,8 +92,9 @@ public class IcePhoenixStateChangerProcedure {
 				|| entity.getPersistentData().m_128461_("State").equals("Idle") && entity.getPersistentData().m_128459_("PhoenixHealingStrenght") <= 250) {
 			// Re-roll when the state repeats one of the last two states
 			execute(entity);
+			return;
 		}
-		// Also runs after a nested re-roll, so one re-roll adds 2 and can skip the 3 and 5 checks.
+		// Skipped after a nested re-roll, so each state change adds exactly 1.
 		entity.getPersistentData().m_128347_("StateCount", (entity.getPersistentData().m_128459_("StateCount") + 1));
 	}
 }
