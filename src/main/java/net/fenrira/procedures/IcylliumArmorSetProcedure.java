@@ -73,7 +73,6 @@ public class IcylliumArmorSetProcedure {
 					_level.m_8767_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.ICYLLIUM_PORTAL_DUST.get()), x + Math.cos(Math.PI * 2 / (entity.getPersistentData().m_128459_("BarrageRadius") * 5) * (Step + (2 / (3 / entity.getPersistentData().m_128459_("BarrageLoading"))))) * Radius,
 							y + 1, z + Math.sin(Math.PI * 2 / (entity.getPersistentData().m_128459_("BarrageRadius") * 5) * (Step + (2 / (3 / entity.getPersistentData().m_128459_("BarrageLoading"))))) * Radius, 1, 0, 0, 0, 0);
 				Step = Step + 1;
-				Step = Step + 1;
 			}
 			// fully charged: hit everything in range, scaled by distance
 			if (entity.getPersistentData().m_128459_("BarrageLoading") == entity.getPersistentData().m_128459_("BarrageTimer")) {
@@ -83,9 +82,9 @@ public class IcylliumArmorSetProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(entity.getPersistentData().m_128459_("BarrageRadius") * 2 / 2), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					// Compares the summed x+y+z of each entity: positions (0,0,0) and (1,2,0) give
-					// 3.
-					Dis = Math.abs(((entity.m_20186_() + entity.m_20189_() + entity.m_20185_()) - (entityiterator.m_20186_() + entityiterator.m_20189_() + entityiterator.m_20185_())));
+					// Sums the per-axis gaps between the two entities: positions (0,0,0) and
+					// (1,-2,0) give 3.
+					Dis = Math.abs(entity.m_20186_() - entityiterator.m_20186_()) + Math.abs(entity.m_20189_() - entityiterator.m_20189_()) + Math.abs(entity.m_20185_() - entityiterator.m_20185_());
 					// Pets owned by the caster are never hit. For a player caster, non-players
 					// always pass, the caster passes only with BarrageSelf set, and other players
 					// only with it unset. A non-player caster never targets itself.
