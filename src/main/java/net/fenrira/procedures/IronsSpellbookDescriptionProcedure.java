@@ -140,8 +140,8 @@ public class IronsSpellbookDescriptionProcedure {
 				tooltip.add(Component.m_237113_("§b\uD83D\uDEE1 + 0.75"));
 				tooltip.add(Component.m_237113_("§4\uD83D\uDEE1 + 1"));
 				tooltip.add(Component.m_237113_("§6\uD83D\uDEE1 + 0.75"));
-				tooltip.add(Component.m_237113_("§2\uD83D\uDEE1 + 0.5"));
-				tooltip.add(Component.m_237113_("§9\uD83D\uDEE1 + 0.75"));
+				tooltip.add(Component.m_237113_("§2\uD83D\uDEE1 + 0.75"));
+				tooltip.add(Component.m_237113_("§9\uD83D\uDEE1 + 0.5"));
 			} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().contains("electromancer")) {
 				tooltip.add(Component.m_237113_("§b\uD83D\uDEE1 + 0.75"));
 				tooltip.add(Component.m_237113_("§4\uD83D\uDEE1 + 0.75"));
@@ -229,9 +229,9 @@ public class IronsSpellbookDescriptionProcedure {
 			} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().contains("cultist")) {
 				tooltip.add(Component.m_237113_("§b\uD83D\uDEE1 + 1.15"));
 				tooltip.add(Component.m_237113_("§4\uD83D\uDEE1 + 1.15"));
-				tooltip.add(Component.m_237113_("§6\uD83D\uDEE1 + 1.5"));
+				tooltip.add(Component.m_237113_("§6\uD83D\uDEE1 + 0.8"));
 				tooltip.add(Component.m_237113_("§2\uD83D\uDEE1 + 1.15"));
-				tooltip.add(Component.m_237113_("§9\uD83D\uDEE1 + 0.8"));
+				tooltip.add(Component.m_237113_("§9\uD83D\uDEE1 + 1.5"));
 			} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().contains("cryomancer")) {
 				tooltip.add(Component.m_237113_("§b\uD83D\uDEE1 + 1.5"));
 				tooltip.add(Component.m_237113_("§4\uD83D\uDEE1 + 0.8"));
@@ -305,11 +305,11 @@ public class IronsSpellbookDescriptionProcedure {
 				tooltip.add(Component.m_237113_("§2\uD83D\uDEE1 + 1.5"));
 				tooltip.add(Component.m_237113_("§9\uD83D\uDEE1 + 2"));
 			} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().contains("cryomancer")) {
-				tooltip.add(Component.m_237113_("§b\uD83D\uDEE1 + 1.5"));
-				tooltip.add(Component.m_237113_("§4\uD83D\uDEE1 + 0.8"));
-				tooltip.add(Component.m_237113_("§6\uD83D\uDEE1 + 1.15"));
-				tooltip.add(Component.m_237113_("§2\uD83D\uDEE1 + 1.15"));
-				tooltip.add(Component.m_237113_("§9\uD83D\uDEE1 + 1.15"));
+				tooltip.add(Component.m_237113_("§b\uD83D\uDEE1 + 2"));
+				tooltip.add(Component.m_237113_("§4\uD83D\uDEE1 + 1"));
+				tooltip.add(Component.m_237113_("§6\uD83D\uDEE1 + 1.5"));
+				tooltip.add(Component.m_237113_("§2\uD83D\uDEE1 + 1.5"));
+				tooltip.add(Component.m_237113_("§9\uD83D\uDEE1 + 1.5"));
 			} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().contains("plagued")) {
 				tooltip.add(Component.m_237113_("§b\uD83D\uDEE1 + 1"));
 				tooltip.add(Component.m_237113_("§4\uD83D\uDEE1 + 1.5"));
