@@ -47,7 +47,7 @@ public class ModdedGlowrootDescriptionProcedure {
 			tooltip.add(Component.m_237113_(("\u00A74\uD83D\uDEE1 + " + 1)));
 			tooltip.add(Component.m_237113_(("\u00A76\uD83D\uDEE1 + " + 1)));
 			tooltip.add(Component.m_237113_(("\u00A72\uD83D\uDEE1 + " + 0.75)));
-			tooltip.add(Component.m_237113_(("\u00A79\uD83D\uDEE1 + " + 5)));
+			tooltip.add(Component.m_237113_(("\u00A79\uD83D\uDEE1 + " + 0.5)));
 		}
 	}
 }
