@@ -16,6 +16,6 @@ public class MovementSpeedReturnProcedure {
 		return ("\u00A74\u00A7l\uD83D\uDEE1: \u00A78"
 				+ new DecimalFormat("##.##")
 						.format(entity.getPersistentData().m_128459_("fire_defence")) + " / "
-				+ new DecimalFormat("##.").format((1 - (7.5 / ((entity.getPersistentData().m_128459_("fire_defence") + 7.5)))) * 100) + "%");
+				+ new DecimalFormat("##").format((1 - (7.5 / ((entity.getPersistentData().m_128459_("fire_defence") + 7.5)))) * 100) + "%");
 	}
 }
