@@ -165,7 +165,7 @@ public class PermaFrostTemperatureProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), (entity))).m_41720_() == TheForgottenDimensionsModItems.PADDED_LEATHER_BOOTS.get()
+		}.getItemStack((int) (36), (entity))).m_41720_() == TheForgottenDimensionsModItems.PADDED_LEATHER_BOOTS.get()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -173,7 +173,7 @@ public class PermaFrostTemperatureProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (1), (entity))).m_41720_() == TheForgottenDimensionsModItems.PADDED_LEATHER_LEGGINGS.get()
+				}.getItemStack((int) (37), (entity))).m_41720_() == TheForgottenDimensionsModItems.PADDED_LEATHER_LEGGINGS.get()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -181,7 +181,7 @@ public class PermaFrostTemperatureProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (2), (entity))).m_41720_() == TheForgottenDimensionsModItems.PADDED_LEATHER_CHESTPLATE.get()
+				}.getItemStack((int) (38), (entity))).m_41720_() == TheForgottenDimensionsModItems.PADDED_LEATHER_CHESTPLATE.get()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -189,7 +189,7 @@ public class PermaFrostTemperatureProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (3), (entity))).m_41720_() == TheForgottenDimensionsModItems.PADDED_LEATHER_HELMET.get()) {
+				}.getItemStack((int) (39), (entity))).m_41720_() == TheForgottenDimensionsModItems.PADDED_LEATHER_HELMET.get()) {
 			temperature = Math.max(temperature * 0.5, temperature);
 		}
 		{
