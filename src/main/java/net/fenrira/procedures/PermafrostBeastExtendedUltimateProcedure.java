@@ -1,6 +1,8 @@
 package net.fenrira.procedures;
 
+import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -58,6 +60,7 @@ public class PermafrostBeastExtendedUltimateProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 45, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, (false), (false)));
+		final List<Entity> _numbered = new ArrayList<>();
 		// Number every living entity in range so they can be struck one after another
 		for (Entity entityiterator : world
 				.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(35),
@@ -72,6 +75,7 @@ public class PermafrostBeastExtendedUltimateProcedure {
 					{
 						final double _setval = entity.getPersistentData().m_128459_("TargetTotal");
 						entityiterator.getPersistentData().m_128347_("Targeted", _setval);
+						_numbered.add(entityiterator);
 					}
 				}
 			}
@@ -99,7 +103,7 @@ public class PermafrostBeastExtendedUltimateProcedure {
 					}
 					// A strike only happens on an exact Targeted match, and only while the
 					// caster's m_21223_ value is above 0. Each strike raises that value by 5.
-					if ((entityiterator.getPersistentData().m_128459_("Targeted")) == entity.getPersistentData().m_128459_("CurrentTarget")
+					if (_numbered.contains(entityiterator) && (entityiterator.getPersistentData().m_128459_("Targeted")) == entity.getPersistentData().m_128459_("CurrentTarget")
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 5));
