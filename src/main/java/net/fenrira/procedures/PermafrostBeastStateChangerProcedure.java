@@ -44,10 +44,12 @@ public class PermafrostBeastStateChangerProcedure {
 				entity.getPersistentData().m_128359_("State", "Ultimate");
 			}
 		}
-		// A rejected pick triggers a re-pick. The rejected value is first shifted into
-		// PreviousState, and the target randomizer runs once for each rejection.
+		// A rejected pick triggers a re-pick. The history is first restored so the rejected
+		// value is not kept in it, and the target randomizer runs once for each rejection.
 		if (entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousState")) || entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))
 				|| entity.getPersistentData().m_128461_("State").equals("Ultimate") && entity.getPersistentData().m_128461_("PreviousState").equals("Channeling")) {
+			entity.getPersistentData().m_128359_("State", entity.getPersistentData().m_128461_("PreviousState"));
+			entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("PreviousPreviousState"));
 			execute(world, x, y, z, entity);
 			BossTargerRandomizerProcedure.execute(world, x, y, z, entity);
 		}
