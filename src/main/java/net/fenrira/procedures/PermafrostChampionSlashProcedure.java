@@ -71,7 +71,7 @@ public class PermafrostChampionSlashProcedure {
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt6 ? _mobEnt6.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt7 ? _mobEnt7.m_5448_() : null).m_20186_(),
 						(entity instanceof Mob _mobEnt8 ? _mobEnt8.m_5448_() : null).m_20189_()));
 			}
-		} else {
+		} else if (entity.getPersistentData().m_128441_("LookX")) {
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.getPersistentData().m_128459_("LookX"), entity.getPersistentData().m_128459_("LookY"), entity.getPersistentData().m_128459_("LookZ")));
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 15 + 100 * entity.getPersistentData().m_128459_("Cycle")) {
