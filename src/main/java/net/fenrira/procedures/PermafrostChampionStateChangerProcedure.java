@@ -59,7 +59,10 @@ public class PermafrostChampionStateChangerProcedure {
 		// A pick matching either of the last two states is rejected and the whole method runs
 		// again. Only an accepted pick shifts the history.
 		if (entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousState")) || entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
+			double keptIA = entity.getPersistentData().m_128459_("IA");
 			PermafrostChampionStateChangerProcedure.execute(world, x, y, z, entity);
+			if (keptIA == -100)
+				entity.getPersistentData().m_128347_("IA", -100);
 		} else {
 			entity.getPersistentData().m_128359_("PreviousPreviousState", entity.getPersistentData().m_128461_("PreviousState"));
 			entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("State"));
