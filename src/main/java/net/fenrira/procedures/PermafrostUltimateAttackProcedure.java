@@ -68,10 +68,9 @@ public class PermafrostUltimateAttackProcedure {
 		// lower numbers and are struck first.
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(20), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 		for (Entity entityiterator : _entfound) {
-			// This is the caster's |x|+|y|+|z| minus the candidate's, and it can be negative.
-			// Caster (10,64,10) gives 84 and candidate (30,64,10) gives 104, so the result is -20
-			// and passes the under-18 check.
-			Distance = Math.abs(entity.m_20186_()) + Math.abs(entity.m_20189_()) + Math.abs(entity.m_20185_()) - (Math.abs(entityiterator.m_20186_()) + Math.abs(entityiterator.m_20189_()) + Math.abs(entityiterator.m_20185_()));
+			// This is the block distance (sum of per-axis gaps) between the caster and the candidate.
+			// Caster (10,64,10) and candidate (30,64,10) give 20, which fails the under-18 check.
+			Distance = Math.abs(entity.m_20186_() - entityiterator.m_20186_()) + Math.abs(entity.m_20189_() - entityiterator.m_20189_()) + Math.abs(entity.m_20185_() - entityiterator.m_20185_());
 			if (!(entityiterator == entity) && !(entityiterator instanceof ItemEntity) && Distance < 18) {
 				entity.getPersistentData().m_128347_("TargetTotal", entity.getPersistentData().m_128459_("TargetTotal") + 1);
 				// Targeted holds the 1-based strike number. An untagged entity reads 0, which no
@@ -120,9 +119,9 @@ public class PermafrostUltimateAttackProcedure {
 							if (!_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance((MobEffect) TheForgottenDimensionsModMobEffects.HEAL_CUT.get(), 400, 5, false, false));
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.ICE_RAY_CAST_PARTICLES.get()), entityiterator2.m_20185_(), (entityiterator2.m_20186_() / 2), entityiterator2.m_20189_(), 1, 0, 0, 0, 0);
+							_level.m_8767_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.ICE_RAY_CAST_PARTICLES.get()), entityiterator2.m_20185_(), entityiterator2.m_20186_(), entityiterator2.m_20189_(), 1, 0, 0, 0, 0);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.ICYLLIUM_DUST.get()), entityiterator2.m_20185_(), (entityiterator2.m_20186_() / 2), entityiterator2.m_20189_(), 15, 0, 0, 0, 2);
+							_level.m_8767_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.ICYLLIUM_DUST.get()), entityiterator2.m_20185_(), entityiterator2.m_20186_(), entityiterator2.m_20189_(), 15, 0, 0, 0, 2);
 						world.m_7106_(ParticleTypes.f_123766_, x, y + 0.7, z, 0, 0, 0);
 						if ((entity instanceof LivingEntity _livEnt6843764 ? _livEnt6843764.m_21223_() : -1) > 0) {
 							if (entity instanceof LivingEntity _entity)
