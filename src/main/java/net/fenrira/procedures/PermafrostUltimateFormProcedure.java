@@ -66,8 +66,8 @@ public class PermafrostUltimateFormProcedure {
 		if (entity instanceof PermafrostBeastEntity && entity.getPersistentData().m_128459_("CurrentPhase") == 0) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
-				// The whole block below runs once for each qualifying entity within 60 blocks.
-				// With two qualifying players, every step of the transformation runs twice.
+				// The block below runs for each qualifying entity within 60 blocks. The beast
+				// itself is transformed only on the first pass.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(60), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity ententfound : _entfound) {
 					// An entity qualifies if it has the Avariel or Zacariel necklace equipped as a
@@ -95,30 +95,33 @@ public class PermafrostUltimateFormProcedure {
 						} else if (event != null && event.hasResult()) {
 							event.setResult(Event.Result.DENY);
 						}
-						entity.getPersistentData().m_128359_("State", "Transforming");
-						entity.getPersistentData().m_128347_("CurrentPhase", 1);
-						entity.getPersistentData().m_128347_("IA", 0);
-						entity.getPersistentData().m_128347_("ice_attack", 18);
-						entity.getPersistentData().m_128347_("UltimateSpawn", 100);
-						{
-							Entity _ent = entity;
-							// The commands run as the entity with permission level 4. They only
-							// run server-side and when a server is present.
-							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
-										_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "attribute @s minecraft:generic.movement_speed base set 0");
-						}
-						{
-							Entity _ent = entity;
-							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
-										_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "attribute @s minecraft:generic.knockback_resistance base set 0.95");
-						}
-						{
-							Entity _ent = entity;
-							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
-										_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "attribute @s minecraft:generic.max_health base set 750");
+						final boolean _firstPass = entity.getPersistentData().m_128459_("CurrentPhase") == 0;
+						if (_firstPass) {
+							entity.getPersistentData().m_128359_("State", "Transforming");
+							entity.getPersistentData().m_128347_("CurrentPhase", 1);
+							entity.getPersistentData().m_128347_("IA", 0);
+							entity.getPersistentData().m_128347_("ice_attack", 18);
+							entity.getPersistentData().m_128347_("UltimateSpawn", 100);
+							{
+								Entity _ent = entity;
+								// The commands run as the entity with permission level 4. They only
+								// run server-side and when a server is present.
+								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+									_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
+											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "attribute @s minecraft:generic.movement_speed base set 0");
+							}
+							{
+								Entity _ent = entity;
+								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+									_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
+											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "attribute @s minecraft:generic.knockback_resistance base set 0.95");
+							}
+							{
+								Entity _ent = entity;
+								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+									_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
+											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "attribute @s minecraft:generic.max_health base set 750");
+							}
 						}
 						{
 							Entity _ent = ententfound;
@@ -126,24 +129,26 @@ public class PermafrostUltimateFormProcedure {
 								_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
 										_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "/stopsound @s record fenrira:boss_theme.permafrost_beast");
 						}
-						// The beast stops in place; its movement speed was already set to 0 above.
-						entity.m_20256_(new Vec3(0, 0, 0));
-						// Health is set to 10 after max health is raised to 750, so the beast
-						// resumes at low health out of 750.
-						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_(10);
-						if (world instanceof ServerLevel _level)
-							((EntityType<?>) TheForgottenDimensionsModEntities.PERMAFROST_BEAST_SEAL.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-						// Defences of 9999 cover the transformation; IA restarts from 0 for the
-						// dash schedule.
-						entity.getPersistentData().m_128347_("ice_defence", 9999);
-						entity.getPersistentData().m_128347_("fire_defence", 9999);
-						entity.getPersistentData().m_128347_("electrical_defence", 9999);
-						entity.getPersistentData().m_128347_("earth_defence", 9999);
-						entity.getPersistentData().m_128347_("water_defence", 9999);
-						if (entity instanceof LivingEntity _entity)
-							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 5, false, false));
+						if (_firstPass) {
+							// The beast stops in place; its movement speed was already set to 0 above.
+							entity.m_20256_(new Vec3(0, 0, 0));
+							// Health is set to 10 after max health is raised to 750, so the beast
+							// resumes at low health out of 750.
+							if (entity instanceof LivingEntity _entity)
+								_entity.m_21153_(10);
+							if (world instanceof ServerLevel _level)
+								((EntityType<?>) TheForgottenDimensionsModEntities.PERMAFROST_BEAST_SEAL.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							// Defences of 9999 cover the transformation; IA restarts from 0 for the
+							// dash schedule.
+							entity.getPersistentData().m_128347_("ice_defence", 9999);
+							entity.getPersistentData().m_128347_("fire_defence", 9999);
+							entity.getPersistentData().m_128347_("electrical_defence", 9999);
+							entity.getPersistentData().m_128347_("earth_defence", 9999);
+							entity.getPersistentData().m_128347_("water_defence", 9999);
+							if (entity instanceof LivingEntity _entity)
+								if (!_entity.m_9236_().m_5776_())
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 5, false, false));
+						}
 						// Dialogue is delayed 40 ticks. It checks again for PigmyGodSlayer or
 						// Zacariel at run time, so the result can differ from the check made at
 						// death.
