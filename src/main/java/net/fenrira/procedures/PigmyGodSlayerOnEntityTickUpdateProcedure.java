@@ -59,9 +59,9 @@ public class PigmyGodSlayerOnEntityTickUpdateProcedure {
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20185_(),
 					(entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20186_() + (entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20206_() * 0.5,
 					(entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20189_()));
-			// IA advances only while the Ally flag is set or Dialogue is exactly 1. Otherwise the
+			// IA advances only while the Ally flag is set or Dialogue is at least 1. Otherwise the
 			// counter, and with it every timed step below, stays where it is.
-			if ((entity.getPersistentData().m_128471_("Ally")) || entity.getPersistentData().m_128459_("Dialogue") == 1) {
+			if ((entity.getPersistentData().m_128471_("Ally")) || entity.getPersistentData().m_128459_("Dialogue") >= 1) {
 				{
 					Entity _ent = entity;
 					_ent.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
