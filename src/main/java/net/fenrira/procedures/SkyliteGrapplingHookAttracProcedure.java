@@ -14,7 +14,7 @@ public class SkyliteGrapplingHookAttracProcedure {
 			// The offset is divided by 5 across and 2.5 up. A 10-block x gap gives 2 on x, and a
 			// 5-block y gap gives 2 on y.
 			entity.m_20256_(
-					new Vec3((entity.m_20185_() - sourceentity.m_20185_()) / 5, (entity.m_20186_() - sourceentity.m_20186_()) / 2.5, (entity.m_20189_() - sourceentity.m_20189_()) / 5));
+					new Vec3((sourceentity.m_20185_() - entity.m_20185_()) / 5, (sourceentity.m_20186_() - entity.m_20186_()) / 2.5, (sourceentity.m_20189_() - entity.m_20189_()) / 5));
 		} else {
 			sourceentity.m_20256_(
 					new Vec3((entity.m_20185_() - sourceentity.m_20185_()) / 5, (entity.m_20186_() - sourceentity.m_20186_()) / 2.5, (entity.m_20189_() - sourceentity.m_20189_()) / 5));
