@@ -84,6 +84,7 @@ public class SkyliteGrapplingHookItemInHandTickProcedure {
 				// Sneaking, or going past 1.1 × HookMaxDistance (33 for a maximum of 30), gives a
 				// final 0.35 boost and releases the hook.
 				if (entity.m_6144_() || Distance > entity.getPersistentData().m_128459_("HookMaxDistance") * 1.1) {
+					Deg = Math.atan2((entity.getPersistentData().m_128459_("HookZ") - z), (entity.getPersistentData().m_128459_("HookX") - x));
 					speed = 0.35;
 					entity.m_20256_(
 							new Vec3((entity.m_20184_().m_7096_() + speed * Math.cos(Deg)),
