@@ -55,6 +55,7 @@ public class SnowingParticlesProcedure {
 			// player.
 			for (int index0 = 0; index0 < 31; index0++) {
 				new_y = -6;
+				new_z = 0;
 				for (int index1 = 0; index1 < 31; index1++) {
 					for (int index2 = 0; index2 < 50; index2++) {
 						// Each try spawns with chance 0.0004 × blizzard_strength, so strength 5
@@ -86,7 +87,7 @@ public class SnowingParticlesProcedure {
 									(-0.75 + -0.75 * TheForgottenDimensionsModVariables.WorldVariables.get(world).blizzard_strength * 1.1) * Mth.m_216263_(RandomSource.m_216327_(), 0.85, 1.15));
 						}
 					}
-					// new_z is never reset between columns, so it reaches 961 by the end.
+					// new_z restarts at 0 per column, so it reaches 31 by the end of each column.
 					new_z = new_z + 1;
 					new_y = new_y + 1;
 				}
