@@ -146,7 +146,7 @@ public class SnowyTreeGenerationProcedure {
 		} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("fenrira:massive_snowy_forest"))) {
 			// When this draw equals 1, the massive forest uses the pine set. Otherwise it uses the
 			// same snowy tree set as the default branch.
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (Generation == 0) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("fenrira", "snowy_big_pine"));
