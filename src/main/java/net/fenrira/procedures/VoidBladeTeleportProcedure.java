@@ -16,7 +16,7 @@ import net.fenrira.network.TheForgottenDimensionsModVariables;
 public class VoidBladeTeleportProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
-         // The first probe is at distance 0, the entity's own position. If that block already ends
+         // The first probe is 0.5 ahead of the entity's own position. If that block already ends
          // the loop, the entity stays in place.
          double RayCastDistance = 0.0;
          double max_entity = 0.0;
@@ -27,9 +27,9 @@ public class VoidBladeTeleportProcedure {
             }
 
             // Step forward along the look direction until a solid block is hit (max 20 steps of 0.5)
-            for(int index0 = 0; index0 < 20 && !world.m_8055_(BlockPos.m_274561_(x + entity.m_20154_().f_82479_ * RayCastDistance, y + entity.m_20154_().f_82480_ * RayCastDistance, z + entity.m_20154_().f_82481_ * RayCastDistance)).m_60815_(); ++index0) {
-               // The reach is at most 10 blocks (20 × 0.5). The target is the probe that ended the
-               // loop, or the point 10 blocks out if none did.
+            for(int index0 = 0; index0 < 20 && !world.m_8055_(BlockPos.m_274561_(x + entity.m_20154_().f_82479_ * (RayCastDistance + 0.5), y + entity.m_20154_().f_82480_ * (RayCastDistance + 0.5), z + entity.m_20154_().f_82481_ * (RayCastDistance + 0.5))).m_60815_(); ++index0) {
+               // The reach is at most 10 blocks (20 × 0.5). The target is the last free point before
+               // the probe that ended the loop, or the point 10 blocks out if none did.
                RayCastDistance += 0.5;
             }
 
