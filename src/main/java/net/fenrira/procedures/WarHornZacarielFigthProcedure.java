@@ -51,10 +51,11 @@ public class WarHornZacarielFigthProcedure {
                      _player.m_5661_(Component.m_237113_("§bSo, time for a rematch?"), false);
                   }
                }
+            }
 
-               // The summon is queued inside the loop, so one is scheduled for each entity in the
-               // box, items and mobs included, and none when the box is empty. It spawns at the
-               // horn position.
+            // One summon is queued after the loop, and none when the box is empty. It spawns at
+            // the horn position.
+            if (!_entfound.isEmpty()) {
                TheForgottenDimensionsMod.queueServerWork(100, () -> {
                   ZacarielSummonProcedure.execute(world, x, y, z);
                });
