@@ -39,6 +39,7 @@ public class ZacarielMineSummonProcedure {
 						}
 					}
 					Found = true;
+					break;
 				} else {
 					// When both blocks pass m_60815_, this column is abandoned.
 					if (world.m_8055_(BlockPos.m_274561_(SX, Heigth + BlockCheck, SZ)).m_60815_() && world.m_8055_(BlockPos.m_274561_(SX, Heigth - 1 + BlockCheck, SZ)).m_60815_()) {
