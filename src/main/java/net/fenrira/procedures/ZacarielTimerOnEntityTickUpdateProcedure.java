@@ -70,8 +70,8 @@ public class ZacarielTimerOnEntityTickUpdateProcedure {
 							.compare(_e1.m_20238_(_center), _e2.m_20238_(_center)))
 					.toList();
 			for (Entity entityiterator : _entfound) {
-				Distance = (Math.abs(entity.m_20186_()) + Math.abs(entity.m_20189_()) + Math.abs(entity.m_20185_()))
-						- (Math.abs(entityiterator.m_20186_()) + Math.abs(entityiterator.m_20189_()) + Math.abs(entityiterator.m_20185_()));
+				Distance = Math.abs(entity.m_20186_() - entityiterator.m_20186_()) + Math.abs(entity.m_20189_() - entityiterator.m_20189_())
+						+ Math.abs(entity.m_20185_() - entityiterator.m_20185_());
 				if (Distance <= Radius) {
 					{
 						entityiterator.getPersistentData().m_128347_("ice_damage", 20);
