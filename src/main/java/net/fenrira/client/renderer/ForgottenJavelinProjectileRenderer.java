@@ -1,5 +1,10 @@
 package net.fenrira.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
@@ -13,6 +18,13 @@ public class ForgottenJavelinProjectileRenderer extends EntityRenderer<Forgotten
 	public ForgottenJavelinProjectileRenderer(EntityRendererProvider.Context context) {
 		super(context);
 		model = new Modelforgotten_javelin(context.m_174023_(Modelforgotten_javelin.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(ForgottenJavelinProjectileEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		VertexConsumer vb = buffer.m_6299_(RenderType.m_110452_(this.m_5478_(entity)));
+		model.m_7695_(poseStack, vb, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 
 	@Override
