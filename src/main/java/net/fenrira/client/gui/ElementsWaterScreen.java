@@ -257,7 +257,7 @@ public class ElementsWaterScreen extends AbstractContainerScreen<ElementsWaterMe
 		});
 		guistate.put("button:imagebutton_placeholder_tongue2", imagebutton_placeholder_tongue2);
 		this.m_142416_(imagebutton_placeholder_tongue2);
-		imagebutton_placeholder_tongue3 = new ImageButton(this.f_97735_ - 120, this.f_97736_ + 66, 24, 19, 0, 0, 19, new ResourceLocation("fenrira:textures/screens/atlas/imagebutton_placeholder_tongue3.png"), 24, 38, e -> {
+		imagebutton_placeholder_tongue3 = new ImageButton(this.f_97735_ - 120, this.f_97736_ + 65, 24, 19, 0, 0, 19, new ResourceLocation("fenrira:textures/screens/atlas/imagebutton_placeholder_tongue3.png"), 24, 38, e -> {
 			TheForgottenDimensionsMod.PACKET_HANDLER.sendToServer(new ElementsWaterButtonMessage(11, x, y, z));
 			ElementsWaterButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		});
