@@ -31,7 +31,7 @@ class TFDDataCommandTest {
 	@Test
 	void relicListsThePermafrostRelicOfTheTarget() {
 		List<String> shown = run("TFDdata upgrades Dev relic");
-		assertTrue(shown.get(0).endsWith("has the next relics:"), shown.toString());
+		assertEquals("[chat] Devhas the next relics:", shown.get(0));
 		assertEquals("[chat] \u00A7bPermafrost: \u00A77false", shown.get(1));
 	}
 

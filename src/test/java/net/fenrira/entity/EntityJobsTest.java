@@ -112,10 +112,13 @@ class EntityJobsTest {
 	void beastTakesItsUltimateFormWhenZacarielIsNear() {
 		PermafrostBeastEntity beast = spawn(TheForgottenDimensionsModEntities.PERMAFROST_BEAST.get(), 2500, 64, 0);
 		spawn(TheForgottenDimensionsModEntities.ZACARIEL.get(), 2510, 64, 0);
+		spawn(EntityType.f_20501_, 2505, 64, 0);
 		kill(beast, null);
 		assertTrue(beast.m_6084_());
 		assertEquals(1, beast.getPersistentData().m_128459_("CurrentPhase"));
 		assertEquals("Transforming", beast.getPersistentData().m_128461_("State"));
+		// With Zacariel near, the zombie and Zacariel both qualify; the beast still transforms once.
+		assertEquals(1, near(PermafrostBeastSealEntity.class, beast, 8).size());
 	}
 
 	@Test

@@ -112,6 +112,15 @@ class ProjectileJobsTest {
 	}
 
 	@Test
+	void grapplingHookPullsTheMobItHitsTowardTheShooter() {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheForgottenDimensionsModItems.SKYLITE_GRAPPLING_HOOK.get()));
+		player.m_6672_(InteractionHand.MAIN_HAND);
+		player.m_21253_();
+		Main.tick(3);
+		assertTrue(mob.m_20189_() < 6.5, mob.m_20182_().toString());
+	}
+
+	@Test
 	void everyEntityTypeHasARendererAfterClientSetup() {
 		List<EntityType<?>> types = ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals("fenrira")).toList();
 		assertEquals(93, types.size());

@@ -30,6 +30,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.ModLoader;
 import net.fenrira.entity.ArticArrowProjectileProjectileEntity;
@@ -177,6 +178,18 @@ class ItemJobsTest {
 		LivingEntity victim = target();
 		player.m_5706_(victim);
 		assertEquals(victim.m_21233_() * 0.02, victim.getPersistentData().m_128459_("ice_damage"), 1e-6);
+	}
+
+	@Test
+	void voidBladeBlinksUpToAWallAndNotIntoIt() {
+		hold(TheForgottenDimensionsModItems.VOID_BLADE.get());
+		player.m_146922_(0);
+		player.m_146926_(0);
+		BlockPos wall = new BlockPos(0, 64, 3);
+		level.m_46597_(wall, Blocks.f_50493_.m_49966_());
+		use();
+		level.m_46597_(wall, Blocks.f_50016_.m_49966_());
+		assertEquals(2.5, player.m_20189_(), 1e-9);
 	}
 
 	@Test

@@ -30,6 +30,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -39,6 +40,7 @@ import net.minecraftforge.registries.RegistryObject;
 import net.fenrira.TheForgottenDimensionsMod;
 import net.fenrira.entity.PigmyGodSlayerEntity;
 import net.fenrira.entity.ZacarielEntity;
+import net.fenrira.init.TheForgottenDimensionsModEntities;
 import net.fenrira.init.TheForgottenDimensionsModItems;
 import net.fenrira.init.TheForgottenDimensionsModMenus;
 import net.fenrira.network.CommunicationButtonMessage;
@@ -186,6 +188,8 @@ class ScreenJobsTest {
 		slayers.get(0).m_146870_();
 		vars(player).ZacarielDefeated = true;
 		vars(mc.f_91074_).ZacarielDefeated = true;
+		// A second entity beside the horn still brings one Zacariel.
+		TheForgottenDimensionsModEntities.TRAINING_DUMMY.get().m_262496_(player.m_284548_(), at.m_7918_(1, 0, 0), MobSpawnType.MOB_SUMMONED);
 		use(TheForgottenDimensionsModItems.PIGMY_WAR_HORN.get());
 		press(1);
 		assertNull(mc.f_91080_);
