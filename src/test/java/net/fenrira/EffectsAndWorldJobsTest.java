@@ -45,7 +45,7 @@ class EffectsAndWorldJobsTest {
 		Main.boot();
 	}
 
-	/** Job 9: effects, potions, sounds and the painting are registered under the mod's ids. */
+	/** Effects, potions, sounds and the painting are registered under the mod's ids. */
 	@Test
 	void contentIsRegistered() {
 		assertEquals(TheForgottenDimensionsModMobEffects.WET.get(), ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("fenrira:wet")));
@@ -54,7 +54,7 @@ class EffectsAndWorldJobsTest {
 		assertTrue(ForgeRegistries.PAINTING_VARIANTS.containsKey(new ResourceLocation("fenrira:ice_phoenix_painting")));
 	}
 
-	/** Job 19: Frost Burn ticks its procedure (ice damage every cooldown) and its expiry resets the counters. */
+	/** Frost Burn ticks its procedure (ice damage every cooldown) and its expiry resets the counters. */
 	@Test
 	void frostBurnTicksAndExpires() {
 		ServerPlayer player = Main.serverPlayer();
@@ -68,7 +68,7 @@ class EffectsAndWorldJobsTest {
 		assertEquals(0, player.getPersistentData().m_128459_("frostbite_cooldown"));
 	}
 
-	/** Job 19: a Broken Ice Defence longer than 120 ticks trades 100 ticks for a level. */
+	/** A Broken Ice Defence longer than 120 ticks trades 100 ticks for a level. */
 	@Test
 	void brokenDefenceStacks() {
 		ServerPlayer player = Main.serverPlayer();
@@ -80,7 +80,7 @@ class EffectsAndWorldJobsTest {
 		player.m_21195_(TheForgottenDimensionsModMobEffects.BROKEN_ICE_DEFENCE.get());
 	}
 
-	/** Job 26: Freeze Resistance IV on four worn pieces adds 8 to the player's ice defence. */
+	/** Freeze Resistance IV on four worn pieces adds 8 to the player's ice defence. */
 	@Test
 	void freezeResistanceAddsIceDefence() {
 		ServerPlayer player = Main.serverPlayer();
@@ -97,7 +97,7 @@ class EffectsAndWorldJobsTest {
 			player.m_8061_(slot, ItemStack.f_41583_);
 	}
 
-	/** Job 34: every particle type has a provider after client setup, falling snow under a roof expires, and snowy leaves beside
+	/** Every particle type has a provider after client setup, falling snow under a roof expires, and snowy leaves beside
 	 * the player shed leaf particles as the client animates them. */
 	@Test
 	void particlesHaveProvidersAndSnowStopsUnderRoofs() {

@@ -48,7 +48,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The event-driven jobs (10-13, 15, 20, 33, 36, 39, 51, 55) through the start, and the mended keys and callees. */
+/** The event-driven jobs through the start, and the keys and callees that procedures share. */
 class EventJobsTest {
 	private static ServerPlayer player;
 
@@ -81,7 +81,7 @@ class EventJobsTest {
 		return pigmy;
 	}
 
-	/** Job 10: fall damage is cut to its remainder and turns into earth damage one tick later. */
+	/** Fall damage is cut to its remainder and turns into earth damage one tick later. */
 	@Test
 	void fallDamageBecomesEarthDamage() {
 		player.getPersistentData().m_128347_("earth_damage", 0);
@@ -92,7 +92,7 @@ class EventJobsTest {
 		assertTrue(player.getPersistentData().m_128441_("EarthCrash"));
 	}
 
-	/** Job 11: a hit with an Ice Aspect II weapon leaves 2 x 0.85 ice damage on the victim a tick later. */
+	/** A hit with an Ice Aspect II weapon leaves 2 x 0.85 ice damage on the victim a tick later. */
 	@Test
 	void iceAspectHitTagsTheVictim() {
 		ItemStack sword = new ItemStack(Items.f_42425_);
@@ -104,7 +104,7 @@ class EventJobsTest {
 		assertEquals(1.7, pd(pigmy, "ice_damage"), 1e-9);
 	}
 
-	/** Job 12: the player's defences follow the armour worn, recomputed every tick. */
+	/** The player's defences follow the armour worn, recomputed every tick. */
 	@Test
 	void defencesFollowTheArmourWorn() {
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42472_));
@@ -122,7 +122,7 @@ class EventJobsTest {
 		assertTrue(pd(player, "ice_defence") < 3.35);
 	}
 
-	/** Job 13: a mob joining the level without defences gets all five from its biome, size and kind. */
+	/** A mob joining the level without defences gets all five from its biome, size and kind. */
 	@Test
 	void joiningMobGetsDefences() {
 		LivingEntity pigmy = pigmy();
@@ -133,14 +133,14 @@ class EventJobsTest {
 		assertEquals(0.1425, pd(pigmy, "water_defence"), 1e-6);
 	}
 
-	/** Job 15: a vanilla armour tooltip lists the five elemental defences. */
+	/** A vanilla armour tooltip lists the five elemental defences. */
 	@Test
 	void tooltipListsFiveDefences() {
 		List<String> lines = new ItemStack(Items.f_42473_).m_41651_(player, TooltipFlag.f_256752_).stream().map(c -> c.getString()).toList();
 		assertEquals(List.of("\u00A7b\uD83D\uDEE1 + 1.35", "\u00A74\uD83D\uDEE1 + 0.85", "\u00A76\uD83D\uDEE1 + 1.65", "\u00A72\uD83D\uDEE1 + 1.65", "\u00A79\uD83D\uDEE1 + 1.5"), lines.subList(lines.size() - 5, lines.size()));
 	}
 
-	/** Job 20: Heal Cut I keeps 90% of a heal. */
+	/** Heal Cut I keeps 90% of a heal. */
 	@Test
 	void healCutLowersAHeal() {
 		player.m_7292_(new MobEffectInstance(TheForgottenDimensionsModMobEffects.HEAL_CUT.get(), 200, 0));
@@ -150,7 +150,7 @@ class EventJobsTest {
 		assertEquals(19f, player.m_21223_(), 1e-4);
 	}
 
-	/** Job 33: the blizzard starts with level ticks once its time is due, and the snowing charm stops it. */
+	/** The blizzard starts with level ticks once its time is due, and the snowing charm stops it. */
 	@Test
 	void blizzardMovesWithLevelTicks() {
 		TheForgottenDimensionsModVariables.WorldVariables world = TheForgottenDimensionsModVariables.WorldVariables.get(player.m_9236_());
@@ -166,7 +166,7 @@ class EventJobsTest {
 		assertEquals(0, world.blizzard_time, 1);
 	}
 
-	/** Job 36: the Ice Heart ceremony raises the frost capacity and max health at its 80th tick. */
+	/** The Ice Heart ceremony raises the frost capacity and max health at its 80th tick. */
 	@Test
 	void iceHeartCeremony() {
 		double maxFrost = vars().Max_Frost;
@@ -180,7 +180,7 @@ class EventJobsTest {
 		player.m_21051_(Attributes.f_22276_).m_22100_(maxHealth);
 	}
 
-	/** Job 39: a claimed boss track plays for a player carrying speakers and stops once the boss is gone. */
+	/** A claimed boss track plays for a player carrying speakers and stops once the boss is gone. */
 	@Test
 	void bossMusicPlaysAndStops() {
 		player.m_150109_().m_36054_(new ItemStack(TheForgottenDimensionsModItems.FORGOTTEN_SPEAKERS.get()));
@@ -198,7 +198,7 @@ class EventJobsTest {
 		player.m_6034_(0.5, 64, 0.5);
 	}
 
-	/** Job 39: each boss theme plays its own track. */
+	/** Each boss theme plays its own track. */
 	@Test
 	void bossThemesPlayTheirOwnTrack() {
 		vars().TFDMusicLock = false;
@@ -211,7 +211,7 @@ class EventJobsTest {
 		vars().TFDMusic = "None";
 	}
 
-	/** Job 39: carrying the speakers near true ice outside the palace centre starts the labyrinth track. */
+	/** Carrying the speakers near true ice outside the palace centre starts the labyrinth track. */
 	@Test
 	void trueIceNearThePalaceStartsItsMusic() {
 		ServerLevel permafrost = Main.server().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fenrira:perma_frost")));
@@ -247,7 +247,7 @@ class EventJobsTest {
 		assertTrue(player.m_21051_(Attributes.f_22285_).m_22111_(necklaceModifier) == null);
 	}
 
-	/** Job 51: diving in an electric Ryumsky biome charges electrical damage. */
+	/** Diving in an electric Ryumsky biome charges electrical damage. */
 	@Test
 	void ryumskyWaterCharges() {
 		ServerLevel overworld = (ServerLevel) player.m_9236_();
@@ -265,7 +265,7 @@ class EventJobsTest {
 		}
 	}
 
-	/** Job 55: the guide book is given on the first login only, not when the player logs out and back in. */
+	/** The guide book is given on the first login only, not when the player logs out and back in. */
 	@Test
 	void guideBookOnFirstLoginOnly() {
 		vars().PermafrostGuide = false;
@@ -280,7 +280,7 @@ class EventJobsTest {
 
 	/** The keys read under the name they are written with, and the callees called in the right form. */
 	@Test
-	void mendedKeysAndCallees() {
+	void keysAreReadAsWrittenAndCalleesInTheirForm() {
 		LivingEntity pigmy = pigmy();
 		ZacarielTimerOnInitialEntitySpawnProcedure.execute(-300.5, 64, -300.5, pigmy);
 		assertEquals(9999, pd(pigmy, "earth_defence"));

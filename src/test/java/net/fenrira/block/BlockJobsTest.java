@@ -79,7 +79,7 @@ class BlockJobsTest {
 		return level.entities().stream().filter(e -> e.m_6095_() == type).count();
 	}
 
-	/** Job 38: a tutan crop on frozen farmland grows on random ticks, bone meal grows it, a snowy sapling is placed on frozen farmland
+	/** A tutan crop on frozen farmland grows on random ticks, bone meal grows it, a snowy sapling is placed on frozen farmland
 	 * but not on dirt, and a ripe snowy sapling grows a tree template. */
 	@Test
 	void permafrostFloraGrows() {
@@ -106,7 +106,7 @@ class BlockJobsTest {
 		assertTrue(StructureTemplate.PLACED.get(0).startsWith("fenrira:snowy_"));
 	}
 
-	/** Job 40: the valor pedestal takes the ice lock and summons the ice spawn; without the lock it gives two hints. */
+	/** The valor pedestal takes the ice lock and summons the ice spawn; without the lock it gives two hints. */
 	@Test
 	void valorPedestalSummonsWithIceLock() {
 		place(30, 64, 30, TheForgottenDimensionsModBlocks.VALOR_PEDESTAL.get());
@@ -123,7 +123,7 @@ class BlockJobsTest {
 		assertTrue(TheForgottenDimensionsModVariables.WorldVariables.get(level).Perma_Frost_Snowing);
 	}
 
-	/** Job 41: the Avariel cage with the lord key starts the champion spawn, and its update tick rebuilds the cage. */
+	/** The Avariel cage with the lord key starts the champion spawn, and its update tick rebuilds the cage. */
 	@Test
 	void avarielCageStartsTheChampion() {
 		place(-1, 80, -1, TheForgottenDimensionsModBlocks.AVARIEL_CAGE.get());
@@ -135,7 +135,7 @@ class BlockJobsTest {
 		assertEquals(TheForgottenDimensionsModBlocks.AVARIEL_CAGE_6.get(), level.m_8055_(new BlockPos(0, 81, 0)).m_60734_());
 	}
 
-	/** Job 42 (block part): the empty necklace slot takes the Avariel necklace from the hand. */
+	/** The empty necklace slot takes the Avariel necklace from the hand. */
 	@Test
 	void necklaceSlotTakesTheNecklace() {
 		place(40, 64, 40, TheForgottenDimensionsModBlocks.PERMAFROST_CHAMPION_NECKLACE_SLOT.get());
@@ -147,7 +147,7 @@ class BlockJobsTest {
 		assertTrue(shown("The necklace slit perfectly into the hole!"));
 	}
 
-	/** Job 52: ripe rubber saplings grow a tree template, sora grass spreads onto dirt, and the green sora mushroom poisons on contact. */
+	/** Ripe rubber saplings grow a tree template, sora grass spreads onto dirt, and the green sora mushroom poisons on contact. */
 	@Test
 	void ryumskyFloraGrowsAndHurts() {
 		for (int[] p : new int[][] {{50, 50}, {51, 50}, {50, 51}, {51, 51}})
@@ -168,7 +168,7 @@ class BlockJobsTest {
 		assertTrue(player.m_21023_(MobEffects.f_19614_));
 	}
 
-	/** Job 37 (block part): the teleporter with its four crystals meets its condition and its update tick spawns portal dust. */
+	/** The teleporter with its four crystals meets its condition and its update tick spawns portal dust. */
 	@Test
 	void teleporterWithCrystalsGivesDust() {
 		place(80, 64, 80, TheForgottenDimensionsModBlocks.PERMAFROST_TELEPORTER.get());
@@ -181,7 +181,7 @@ class BlockJobsTest {
 		assertTrue(level.particleCounts().values().stream().mapToInt(Integer::intValue).sum() >= before + 3);
 	}
 
-	/** Jobs 34, 37: the permafrost portal takes who stands in it to the permafrost at the same x and z, built there on the first
+	/** The permafrost portal takes who stands in it to the permafrost at the same x and z, built there on the first
 	 * entry; the portal cooldown keeps the player there, and a portal there leads back to the overworld. */
 	@Test
 	void permafrostPortalLeadsThereAndBack() {
@@ -212,7 +212,7 @@ class BlockJobsTest {
 		}
 	}
 
-	/** Job 54: touching the skyrium portal block outside the overworld builds the skyrium portal template once. */
+	/** Touching the skyrium portal block outside the overworld builds the skyrium portal template once. */
 	@Test
 	void skyriumPortalBuildsItsStructure() {
 		ServerLevel ryumsky = Main.server().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fenrira:ryumsky")));

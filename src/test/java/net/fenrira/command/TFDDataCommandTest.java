@@ -15,7 +15,7 @@ import net.minecraft.server.Main;
 import net.fenrira.configuration.ModConfigConfiguration;
 import net.fenrira.network.TheForgottenDimensionsModVariables;
 
-/** Jobs 1-4 and 6: the TFDdata command typed at the start, and the config file. */
+/** The TFDdata command typed at the start, and the config file. */
 class TFDDataCommandTest {
 	@BeforeAll
 	static void boot() {

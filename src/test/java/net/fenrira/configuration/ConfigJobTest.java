@@ -21,7 +21,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.fenrira.init.TheForgottenDimensionsModItems;
 
-/** Job 6: the config file's values reach the code that reads them (here the guide given on first login). */
+/** The config file's values reach the code that reads them (here the guide given on first login). */
 class ConfigJobTest {
 	@TempDir
 	Path dir;

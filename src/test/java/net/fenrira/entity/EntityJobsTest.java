@@ -130,7 +130,7 @@ class EntityJobsTest {
 		assertTrue(shown("The elemental phoenix returns to his eternal sleep"));
 	}
 
-	/** Job 50: a ranged spirit shoots its attack at the player, whose hit leaves the spirit's ice damage. */
+	/** A ranged spirit shoots its attack at the player, whose hit leaves the spirit's ice damage. */
 	@Test
 	void lesserIceSpiritShootsThePlayer() {
 		ServerPlayer player = Main.serverPlayer();
@@ -140,7 +140,7 @@ class EntityJobsTest {
 		assertEquals(2, player.getPersistentData().m_128459_("ice_damage"));
 	}
 
-	/** Job 42: in its Icicle state the champion takes the icicle staff and its icicles hit the player. */
+	/** In its Icicle state the champion takes the icicle staff and its icicles hit the player. */
 	@Test
 	void championFiresIciclesInItsIcicleState() {
 		ServerPlayer player = Main.serverPlayer();
@@ -153,7 +153,7 @@ class EntityJobsTest {
 		assertEquals(5, player.getPersistentData().m_128459_("ice_damage"));
 	}
 
-	/** Job 44: the phoenix's barrage fires its icicles at the player. */
+	/** The phoenix's barrage fires its icicles at the player. */
 	@Test
 	void phoenixBarrageFiresIcicles() {
 		ServerPlayer player = Main.serverPlayer();
@@ -178,7 +178,7 @@ class EntityJobsTest {
 		near(PigmyEntity.class, player, 32).forEach(Entity::m_146870_);
 	}
 
-	/** Job 45: an elite pigmy drops what the elite pigmy loot table rolls. */
+	/** An elite pigmy drops what the elite pigmy loot table rolls. */
 	@Test
 	void elitePigmyDropsItsLoot() {
 		ElitePigmyEntity elite = spawn(TheForgottenDimensionsModEntities.ELITE_PIGMY.get(), 2800, 64, 0);

@@ -27,7 +27,7 @@ import net.fenrira.init.TheForgottenDimensionsModEntities;
 import net.fenrira.init.TheForgottenDimensionsModItems;
 import net.fenrira.init.TheForgottenDimensionsModMobEffects;
 
-/** Projectiles shot through the start's level (job 17, the hook of job 28) and the renderers of job 9. */
+/** Projectiles shot through the start's level, the grappling hook among them, and the entity renderers. */
 class ProjectileJobsTest {
 	static ServerPlayer player;
 	static ServerLevel level;
@@ -92,7 +92,7 @@ class ProjectileJobsTest {
 		assertEquals(2, mob.getPersistentData().m_128459_("electrical_damage"));
 	}
 
-	/** Job 28: the hook sticks in a wall, the holder is pulled toward it, and sneaking lets go. */
+	/** The hook sticks in a wall, the holder is pulled toward it, and sneaking lets go. */
 	@Test
 	void grapplingHookPullsTowardTheWallItStuckIn() {
 		player.m_146922_(180);

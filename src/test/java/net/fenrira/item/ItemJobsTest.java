@@ -112,7 +112,7 @@ class ItemJobsTest {
 		assertEquals(1.0F, ItemProperties.m_117829_(bow.m_41720_(), new ResourceLocation("fenrira:skylite_bow_pulling")).m_142187_(bow, null, player, 0));
 	}
 
-	/** Jobs 17, 18: released after a full draw, the skylite bow shoots the artic arrow it finds at the dummy ahead. */
+	/** Released after a full draw, the skylite bow shoots the artic arrow it finds at the dummy ahead. */
 	@Test
 	void releasedBowShootsTheArrowFound() {
 		hold(TheForgottenDimensionsModItems.SKYLITE_BOW.get());
@@ -132,7 +132,7 @@ class ItemJobsTest {
 		dummy.m_146870_();
 	}
 
-	/** Job 36: using the ice heart starts the frozen heart ceremony and uses the heart up. */
+	/** Using the ice heart starts the frozen heart ceremony and uses the heart up. */
 	@Test
 	void usedIceHeartStartsTheCeremony() {
 		hold(TheForgottenDimensionsModItems.ICE_HEART.get());
@@ -228,7 +228,7 @@ class ItemJobsTest {
 		assertTrue(shown("No Gunpowder left to load!"));
 	}
 
-	/** Job 31: the last peach of a stack still gives the peach's Ice Resistance II, not the tutan's weaker one. */
+	/** The last peach of a stack still gives the peach's Ice Resistance II, not the tutan's weaker one. */
 	@Test
 	void eatenIcylliumPeachGivesResistance() {
 		hold(TheForgottenDimensionsModItems.ICYLLIUM_PEACH.get());
