@@ -94,7 +94,7 @@ public class PermafrostUltimateAttackProcedure {
 				for (Entity entityiterator2 : _entfound2) {
 					// A strike only happens while the caster has health above 0. A non-living
 					// caster reads -1 and never strikes.
-					if (entityiterator2.getPersistentData().m_128459_("Targeted") == entity.getPersistentData().m_128459_("CurrentTarget") && (entity instanceof LivingEntity _livEnt234234 ? _livEnt234234.m_21223_() : -1) > 0) {
+					if (entityiterator2.getPersistentData().m_128459_("Targeted") == entity.getPersistentData().m_128459_("CurrentTarget") && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 						// Clearing the tag stops a later task from hitting this entity again.
 						entityiterator2.getPersistentData().m_128347_("Targeted", 0);
 						entityiterator2.getPersistentData().m_128347_("ice_damage", 35);
@@ -123,9 +123,9 @@ public class PermafrostUltimateAttackProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.ICYLLIUM_DUST.get()), entityiterator2.m_20185_(), entityiterator2.m_20186_(), entityiterator2.m_20189_(), 15, 0, 0, 0, 2);
 						world.m_7106_(ParticleTypes.f_123766_, x, y + 0.7, z, 0, 0, 0);
-						if ((entity instanceof LivingEntity _livEnt6843764 ? _livEnt6843764.m_21223_() : -1) > 0) {
+						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt898007 ? _livEnt898007.m_21223_() : -1) + 10));
+								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10));
 						}
 					}
 				}
