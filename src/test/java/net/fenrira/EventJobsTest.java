@@ -150,7 +150,8 @@ class EventJobsTest {
 		assertEquals(19f, player.m_21223_(), 1e-4);
 	}
 
-	/** The blizzard starts with level ticks once its time is due, and the snowing charm stops it. */
+	/** The blizzard starts with level ticks once its time is due, as strong as its time makes it, and the snowing charm
+	 * stops it. */
 	@Test
 	void blizzardMovesWithLevelTicks() {
 		TheForgottenDimensionsModVariables.WorldVariables world = TheForgottenDimensionsModVariables.WorldVariables.get(player.m_9236_());
@@ -159,6 +160,7 @@ class EventJobsTest {
 		Main.tick(2);
 		assertTrue(world.Perma_Frost_Snowing);
 		assertTrue(world.blizzard_Start > 0);
+		assertTrue(world.blizzard_max_strength >= 1.125 && world.blizzard_max_strength <= 1.875, "strength " + world.blizzard_max_strength);
 		ItemStack charm = new ItemStack(TheForgottenDimensionsModItems.SNOWING_CHARM.get());
 		player.m_8061_(EquipmentSlot.MAINHAND, charm);
 		charm.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);

@@ -67,8 +67,8 @@ public class BlizzardProcedure {
 					TheForgottenDimensionsModVariables.WorldVariables.get(world).Perma_Frost_Snowing = true;
 					TheForgottenDimensionsModVariables.WorldVariables.get(world).syncData(world);
 					// Range scales with k = time/24000/4 + 0.5; at 96000, k = 1.5 and the range is
-					// 1.125 to 1.875, so the 2.5 floor wins.
-					TheForgottenDimensionsModVariables.WorldVariables.get(world).blizzard_max_strength = Math.max(2.5, Mth.m_216263_(RandomSource.m_216327_(), (((TheForgottenDimensionsModVariables.WorldVariables.get(world).blizzard_time) / 24000) / 4 + 0.5) * 0.75, (((TheForgottenDimensionsModVariables.WorldVariables.get(world).blizzard_time) / 24000) / 4 + 0.5) * 1.25));
+					// 1.125 to 1.875, and 2.5 caps it.
+					TheForgottenDimensionsModVariables.WorldVariables.get(world).blizzard_max_strength = Math.min(2.5, Mth.m_216263_(RandomSource.m_216327_(), (((TheForgottenDimensionsModVariables.WorldVariables.get(world).blizzard_time) / 24000) / 4 + 0.5) * 0.75, (((TheForgottenDimensionsModVariables.WorldVariables.get(world).blizzard_time) / 24000) / 4 + 0.5) * 1.25));
 					TheForgottenDimensionsModVariables.WorldVariables.get(world).syncData(world);
 					// Ramp length: strength 2.5 gives 3000 steps.
 					TheForgottenDimensionsModVariables.WorldVariables.get(world).blizzard_start_max = Math.round(TheForgottenDimensionsModVariables.WorldVariables.get(world).blizzard_max_strength * 1200);
