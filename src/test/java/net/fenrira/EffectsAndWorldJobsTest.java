@@ -68,6 +68,20 @@ class EffectsAndWorldJobsTest {
 		assertEquals(0, player.getPersistentData().m_128459_("frostbite_cooldown"));
 	}
 
+	/** A wet player set on fire stays wet, drying faster; the fire does not trade the wetness for calcination. */
+	@Test
+	void wetPlayerOnFireStaysWet() {
+		ServerPlayer player = Main.serverPlayer();
+		player.m_7292_(new MobEffectInstance(TheForgottenDimensionsModMobEffects.WET.get(), 200, 0));
+		player.m_20254_(1);
+		Main.tick(2);
+		MobEffectInstance wet = player.m_21124_(TheForgottenDimensionsModMobEffects.WET.get());
+		assertTrue(wet != null && wet.m_19557_() > 150, "wet " + wet);
+		Main.tick(20);
+		player.m_21195_(TheForgottenDimensionsModMobEffects.WET.get());
+		player.m_21195_(TheForgottenDimensionsModMobEffects.CALCINATION.get());
+	}
+
 	/** A Broken Ice Defence longer than 120 ticks trades 100 ticks for a level. */
 	@Test
 	void brokenDefenceStacks() {

@@ -27,15 +27,14 @@ public class WetOnEffectActiveTickProcedure {
 		if (entity.m_20094_() > 0) {
 			// Both durations are read before either effect is removed, because removal discards
 			// them. An absent effect leaves its variable at 0.
-			WetTime = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) TheForgottenDimensionsModMobEffects.CALCINATION.get())) ? _livEnt.m_21124_((MobEffect) TheForgottenDimensionsModMobEffects.CALCINATION.get()).m_19557_() : 0;
-			CalcinationTime = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) TheForgottenDimensionsModMobEffects.WET.get())) ? _livEnt.m_21124_((MobEffect) TheForgottenDimensionsModMobEffects.WET.get()).m_19557_() : 0;
+			WetTime = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) TheForgottenDimensionsModMobEffects.WET.get())) ? _livEnt.m_21124_((MobEffect) TheForgottenDimensionsModMobEffects.WET.get()).m_19557_() : 0;
+			CalcinationTime = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) TheForgottenDimensionsModMobEffects.CALCINATION.get())) ? _livEnt.m_21124_((MobEffect) TheForgottenDimensionsModMobEffects.CALCINATION.get()).m_19557_() : 0;
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_((MobEffect) TheForgottenDimensionsModMobEffects.CALCINATION.get());
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_((MobEffect) TheForgottenDimensionsModMobEffects.WET.get());
-			// Each effect is re-added at amplifier 0 with the duration read into the other
-			// variable minus 3, so a variable left at 0 gives -3. This only happens when m_5776_
-			// is false.
+			// Each effect is re-added at amplifier 0 with its own duration minus 3, so a variable
+			// left at 0 gives -3. This only happens when m_5776_ is false.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(net.fenrira.init.TheForgottenDimensionsModMobEffects.CALCINATION.get(), (int) (CalcinationTime - 3), 0));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
