@@ -94,10 +94,10 @@ public class IcylliumArmorSetProcedure {
 							// The min is always 1, so the falloff is 1 - Dis/BarrageRadius: Dis 3
 							// with radius 6 gives 0.5, always in (0, 1].
 							Dis = Math.min(1.5D, (1)) - Dis / entity.getPersistentData().m_128459_("BarrageRadius");
-							// Overwrites the target's pending ice damage with (BarrageDamage + max
-							// health * the target's own BarragePercent) * falloff. For example, (4
-							// + 20*0.1) * 0.5 = 3.
-							entityiterator.getPersistentData().m_128347_("ice_damage", ((entity.getPersistentData().m_128459_("BarrageDamage") + (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * entityiterator.getPersistentData().m_128459_("BarragePercent")) * Dis));
+							// Overwrites the target's pending ice damage with (BarrageDamage + the
+							// target's max health * the caster's BarragePercent) * falloff. For
+							// example, (4 + 20*0.1) * 0.5 = 3.
+							entityiterator.getPersistentData().m_128347_("ice_damage", ((entity.getPersistentData().m_128459_("BarrageDamage") + (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * entity.getPersistentData().m_128459_("BarragePercent")) * Dis));
 							// The caster heals BarrageHealing * falloff for each target hit, so more
 							// targets heal more.
 							if (entity instanceof LivingEntity _entity)
