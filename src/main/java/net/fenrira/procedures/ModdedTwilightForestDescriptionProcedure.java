@@ -42,13 +42,13 @@ public class ModdedTwilightForestDescriptionProcedure {
 				list.add(Component.m_237113_("\u00A76\uD83D\uDEE1 + 0.3"));
 				list.add(Component.m_237113_("\u00A72\uD83D\uDEE1 + 0.5"));
 				list.add(Component.m_237113_("\u00A79\uD83D\uDEE1 + 0.4"));
-			} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().contains("knightmetal")) {
+			} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().contains("steeleaf")) {
 				list.add(Component.m_237113_("\u00A7b\uD83D\uDEE1 + 0.3"));
 				list.add(Component.m_237113_("\u00A74\uD83D\uDEE1 + 0.4"));
 				list.add(Component.m_237113_("\u00A76\uD83D\uDEE1 + 0.5"));
 				list.add(Component.m_237113_("\u00A72\uD83D\uDEE1 + 0.4"));
 				list.add(Component.m_237113_("\u00A79\uD83D\uDEE1 + 0.4"));
-			} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().contains("fiery")) {
+			} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().contains("knightmetal")) {
 				list.add(Component.m_237113_("\u00A7b\uD83D\uDEE1 + 0.4"));
 				list.add(Component.m_237113_("\u00A74\uD83D\uDEE1 + 0.5"));
 				list.add(Component.m_237113_("\u00A76\uD83D\uDEE1 + 0.3"));
@@ -82,13 +82,13 @@ public class ModdedTwilightForestDescriptionProcedure {
 				list.add(Component.m_237113_("\u00A76\uD83D\uDEE1 + 0.5"));
 				list.add(Component.m_237113_("\u00A72\uD83D\uDEE1 + 0.75"));
 				list.add(Component.m_237113_("\u00A79\uD83D\uDEE1 + 0.625"));
-			} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().contains("knightmetal")) {
+			} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().contains("steeleaf")) {
 				list.add(Component.m_237113_("\u00A7b\uD83D\uDEE1 + 0.5"));
 				list.add(Component.m_237113_("\u00A74\uD83D\uDEE1 + 0.6"));
 				list.add(Component.m_237113_("\u00A76\uD83D\uDEE1 + 0.75"));
 				list.add(Component.m_237113_("\u00A72\uD83D\uDEE1 + 0.6"));
 				list.add(Component.m_237113_("\u00A79\uD83D\uDEE1 + 0.6"));
-			} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().contains("fiery")) {
+			} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().contains("knightmetal")) {
 				list.add(Component.m_237113_("\u00A7b\uD83D\uDEE1 + 0.6"));
 				list.add(Component.m_237113_("\u00A74\uD83D\uDEE1 + 0.75"));
 				list.add(Component.m_237113_("\u00A76\uD83D\uDEE1 + 0.45"));
@@ -126,13 +126,13 @@ public class ModdedTwilightForestDescriptionProcedure {
 				list.add(Component.m_237113_("\u00A76\uD83D\uDEE1 + 0.85"));
 				list.add(Component.m_237113_("\u00A72\uD83D\uDEE1 + 1"));
 				list.add(Component.m_237113_("\u00A79\uD83D\uDEE1 + 0.9"));
-			} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().contains("knightmetal")) {
+			} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().contains("steeleaf")) {
 				list.add(Component.m_237113_("\u00A7b\uD83D\uDEE1 + 0.85"));
 				list.add(Component.m_237113_("\u00A74\uD83D\uDEE1 + 1"));
 				list.add(Component.m_237113_("\u00A76\uD83D\uDEE1 + 1.25"));
 				list.add(Component.m_237113_("\u00A72\uD83D\uDEE1 + 1"));
 				list.add(Component.m_237113_("\u00A79\uD83D\uDEE1 + 1"));
-			} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().contains("fiery")) {
+			} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().contains("knightmetal")) {
 				list.add(Component.m_237113_("\u00A7b\uD83D\uDEE1 + 1"));
 				list.add(Component.m_237113_("\u00A74\uD83D\uDEE1 + 1.15"));
 				list.add(Component.m_237113_("\u00A76\uD83D\uDEE1 + 0.85"));
@@ -170,13 +170,13 @@ public class ModdedTwilightForestDescriptionProcedure {
 				list.add(Component.m_237113_("\u00A76\uD83D\uDEE1 + 1.25"));
 				list.add(Component.m_237113_("\u00A72\uD83D\uDEE1 + 1.5"));
 				list.add(Component.m_237113_("\u00A79\uD83D\uDEE1 + 1.35"));
-			} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().contains("knightmetal")) {
+			} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().contains("steeleaf")) {
 				list.add(Component.m_237113_("\u00A7b\uD83D\uDEE1 + 1.15"));
 				list.add(Component.m_237113_("\u00A74\uD83D\uDEE1 + 1.35"));
 				list.add(Component.m_237113_("\u00A76\uD83D\uDEE1 + 1.35"));
 				list.add(Component.m_237113_("\u00A72\uD83D\uDEE1 + 1.5"));
 				list.add(Component.m_237113_("\u00A79\uD83D\uDEE1 + 1.35"));
-			} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().contains("fiery")) {
+			} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().contains("knightmetal")) {
 				list.add(Component.m_237113_("\u00A7b\uD83D\uDEE1 + 1.35"));
 				list.add(Component.m_237113_("\u00A74\uD83D\uDEE1 + 1.5"));
 				list.add(Component.m_237113_("\u00A76\uD83D\uDEE1 + 1.15"));
