@@ -18,13 +18,8 @@ public class CommandEarthDamageProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		try {
-			EntityArgument.m_91452_(arguments, "target");
-		} catch (CommandSyntaxException e) {
-			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
-			e.printStackTrace();
+		if (!CommandTargetConditionProcedure.execute(arguments))
 			return;
-		}
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player
 					.m_5661_(

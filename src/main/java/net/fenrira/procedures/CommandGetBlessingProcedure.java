@@ -17,13 +17,8 @@ public class CommandGetBlessingProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		try {
-			EntityArgument.m_91452_(arguments, "target");
-		} catch (CommandSyntaxException e) {
-			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
-			e.printStackTrace();
+		if (!CommandTargetConditionProcedure.execute(arguments))
 			return;
-		}
 		// If the target lacks the player-variables capability, the Blessing shown is the one from
 		// a freshly built PlayerVariables.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
